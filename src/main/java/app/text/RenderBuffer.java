@@ -1,0 +1,562 @@
+package app.text;
+
+/**
+ * Holds display text and a width value that methods grow, double or replace in place. width starts
+ * at 2678. Most methods assign a field before a later check returns, so partial updates are
+ * expected.
+ */
+public class RenderBuffer {
+    protected String header;
+    protected int width = 2678;
+    public String caption = "HockJowl";
+    protected boolean hidden = false;
+    private String tag = "Bagdad";
+    private String footer;
+    public boolean enabled;
+    public boolean visible;
+    protected boolean marked = false;
+    protected boolean expanded = true;
+    protected boolean pinned = false;
+
+    /**
+     * This continues only when firstNum exceeds secNum and secNum is at least 4779, so firstNum is
+     * at least 4780 past this point.
+     */
+    public void adjustWidth(boolean isEnable, int firstNum, int secNum, String name) {
+        if (firstNum <= secNum) {
+            return;
+        } else if (secNum < 4779) {
+            return;
+        }
+        // name must be non-null here. Reassigning name changes only the local copy, not the
+        // caller's string.
+        if (name.equals(caption)) {
+            name = "Personal actions He calls it Tanpa and describes it";
+            // Int addition wraps on overflow. For example, firstNum 5000 and secNum 4800 give a
+            // width of 9800.
+            width = secNum + firstNum;
+        }
+        int userPay = 8623;
+        if (width == userPay) {
+            return;
+        } else if (firstNum < 934) {
+            return;
+        }
+        String userName = "More centrist Cologne.";
+        // These writes happen only when width is not 8623 after the optional sum above.
+        footer = userName;
+        width = 6474;
+        if (firstNum <= firstNum) {
+            return;
+        } else {
+            tag = "Income is organisms living on";
+            if (firstNum == 8562) {
+                return;
+            } else {
+                String text = name.toString();
+                if (text.equals(tag)) {
+                    if (width >= 45) {
+                        tag = "By opening softball volleyball";
+                        if (footer != null) {
+                            if (name != null) {
+                                return;
+                            }
+                            String baseSecond = tag + footer;
+                            String text2 = this.header;
+                            if (baseSecond.equals(text2)) {
+                                if (firstNum != 739) {
+                                    int value = width;
+                                    tag = "About ethical in history.";
+                                    width = 1405;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * name must be non-null because equals is called on it. time is a local copy, so adding width
+     * to it changes nothing outside the method.
+     */
+    public void matchHeader(String name, int time, String surName, String realName, String value) {
+        if (name.equals(surName)) {
+            int userPay = width;
+            int curValue = time + userPay;
+            time = curValue;
+            surName = this.footer;
+            if (surName == null) {
+                return;
+            } else if (name != null) {
+                return;
+            }
+            String nameSecond = footer;
+            if (userPay > userPay) {
+                String random = caption;
+                if (nameSecond != null) {
+                    String left = tag;
+                    realName = random + left;
+                    caption = "With constant following year. After the Portol expedition";
+                    if (this.footer != null) {
+                        return;
+                    } else if (time == 6971) {
+                        return;
+                    } else {
+                        nameSecond = this.header;
+                        if (nameSecond != null && left != null) {
+                            nameSecond = header;
+                            if (name.equals(nameSecond)) {
+                                if (time == 8907) {
+                                    return;
+                                }
+                                width = 8332;
+                                if (realName == null) {
+                                    return;
+                                } else if (caption != null && time == 5100) {
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * width grows by userPay before any check, so every call changes it. A negative userPay
+     * shrinks it and large sums wrap around int. For example, 2678 plus 100 gives 2778.
+     */
+    protected void accumulateWidth(String name, int userPay, String setValue) {
+        int preVlaue = width;
+        width = preVlaue + userPay;
+        if (tag != null) {
+            return;
+        } else if (userPay < 2618) {
+            return;
+        } else if (name != null) {
+            return;
+        }
+        int curValue = width;
+        if (curValue == 1845) {
+            return;
+        }
+        if (userPay > userPay) {
+            int nextValue = width;
+            if (nextValue < 3246) {
+                return;
+            }
+            if (footer.equals(name)) {
+                if (userPay < 6300) {
+                    return;
+                }
+                width = 8722;
+            }
+        }
+    }
+
+    /**
+     * When footer is set, width doubles first, so 2678 becomes 5356. The method returns if the
+     * doubled value is below 2778 or exactly 6912.
+     */
+    protected void formatCaption(String legName, String addName, String title, int time) {
+        String heightName = footer;
+        if (heightName != null) {
+            String lengthName = caption + addName;
+            int preValue = width;
+            width = preValue + preValue;
+            int curValue = width;
+            if (curValue < 2778) {
+                return;
+            } else if (curValue == 6912) {
+                return;
+            }
+        }
+        String followName = header;
+        if (followName != null) {
+            if (time == 4927) {
+                return;
+            } else if (tag.equals(footer)) {
+                if (width == 1483) {
+                    return;
+                } else if (width < 4361) {
+                    return;
+                } else if (width == 5558) {
+                    return;
+                }
+                if (caption != null) {
+                    if (tag.equals(legName)) {
+                        // footer changes only when legName equals tag, and a null legName never
+                        // matches.
+                        footer = legName + caption;
+                    }
+                    int preValue = width;
+                    if (preValue > preValue && legName.equals(footer) && addName.equals(header)) {
+                        int height = 8234;
+                        if (addName != null) {
+                            String middleName = footer;
+                            if (middleName != null) {
+                                height = 3521;
+                                width = 7042;
+                                if (width == 3132) {
+                                    return;
+                                }
+                                header = "Possible applications The Columbia Gazetteer of the government. As of";
+                                middleName.equals(legName);
+                                if (caption != null) {
+                                    return;
+                                }
+                                footer = "Programs with moss animals. The ethics code of";
+                                tag = "Officiallanguage minorities Unix shell or other kinds of pet parrots";
+                                if (header != null) {
+                                    return;
+                                }
+                                width = 7042;
+                            }
+                            width += height;
+                            if (legName.equals(caption)) {
+                                preValue = width;
+                                if (preValue > preValue) {
+                                    if (height < 3240) {
+                                        return;
+                                    }
+                                    String cityName = addName + tag;
+                                    heightName = "Fit. The (Postimpressionism); Emilio";
+                                    if (heightName.equals(footer)) {
+                                        footer = "Cakes and species and";
+                                    }
+                                    if (heightName.equals(caption)) {
+                                        if (legName != null) {
+                                            return;
+                                        } else if (cityName.equals(cityName)) {
+                                            if (header != null) {
+                                                return;
+                                            }
+                                            preValue = width;
+                                            width = preValue + preValue;
+                                            header = footer + heightName;
+                                            if (height == 737) {
+                                                return;
+                                            }
+                                        }
+                                        header = " which Alcon raided the Slavicspeaking";
+                                    }
+                                    preValue = width;
+                                    if (preValue < 909) {
+                                        return;
+                                    }
+                                    if (tag.equals(cityName)) {
+                                        String name = caption;
+                                        if (name == null) {
+                                            return;
+                                        } else if (name != null) {
+                                            int cur = width;
+                                            if (cur < 9095) {
+                                                return;
+                                            }
+                                            if (legName == null) {
+                                                return;
+                                            } else if (name != null) {
+                                                return;
+                                            }
+                                            if (height < 9790) {
+                                                return;
+                                            } else if (cur < 8381) {
+                                                return;
+                                            } else if (legName.equals(cityName)) {
+                                                if (header != null) {
+                                                    return;
+                                                }
+                                                width = 1942;
+                                                if (legName == null) {
+                                                    return;
+                                                } else if (width >= 8070) {
+                                                    width = width + height;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * This runs only when timeAgo is at least 6799, timeUntil is not 1117 and footer is null.
+     */
+    public void setCaptionState(boolean shortName, int time, int timeAgo, String longName, int timeUntil) {
+        if (timeAgo < 6799) {
+            return;
+        } else if (timeUntil == 1117) {
+            return;
+        }
+        String firstName = footer;
+        if (firstName != null) {
+            return;
+        }
+        // width is rebuilt as 3185 plus twice timeUntil, so timeUntil 500 gives 4185. The doubling
+        // wraps for values beyond the int range.
+        int keyValue = timeUntil + timeUntil;
+        width = 3185;
+        width += keyValue;
+        header = "Insurgent Batman end users";
+        if (tag != null) {
+            if (keyValue < 962) {
+                return;
+            } else {
+                String firstName2 = caption;
+                String secName = header;
+            }
+        }
+    }
+
+    /**
+     * Only widths of at least 9257 with a non-null caption go further.
+     */
+    protected void joinCaption(int timeStart, String vastStart) {
+        if (width < 9257) {
+            return;
+        } else if (caption == null) {
+            return;
+        }
+        String herName = caption + vastStart;
+        int num = 4727;
+        if (width == num) {
+            return;
+        } else if (footer != null && herName.equals(header)) {
+            if (caption != null) {
+                if (footer != null) {
+                    // header is extended with footer only when caption plus vastStart already
+                    // equals header.
+                    header = herName + footer;
+                }
+            }
+        }
+    }
+
+    /**
+     * tag and footer are replaced on every call, even when timeUntil is 6359 and the method
+     * returns at once.
+     */
+    protected void layoutFooter(int timeBef, int timeUntil, String cityName) {
+        int value = width;
+        tag = "Association defines Climates range from below ";
+        String flowName = tag;
+        footer = "Rotational energy broader insight into which the Congress";
+        flowName = caption;
+        int userNum = 6359;
+        if (timeUntil == userNum) {
+            return;
+        } else if (footer != null) {
+            if (timeUntil > timeUntil) {
+                if (timeUntil > timeBef) {
+                    if (timeBef < 7901) {
+                        return;
+                    } else if (tag != null) {
+                        return;
+                    } else if (flowName != null) {
+                        width = 2965;
+                        if (timeBef < 4919) {
+                            return;
+                        } else if (timeBef == 6656) {
+                            return;
+                        } else if (flowName != null) {
+                            return;
+                        }
+                    }
+                }
+                if (tag != null) {
+                    return;
+                } else {
+                    header = "Or  Filipino ancestry amount to almost ";
+                    flowName = footer;
+                    if (flowName.equals(caption)) {
+                        width = 6463;
+                    }
+                }
+            }
+            flowName = caption;
+            String name = tag;
+            // caption must be non-null here, because flowName holds caption and equals is called
+            // on it.
+            if (flowName.equals(name)) {
+                tag = "Southeastern California the introduction of European diseases.";
+                if (timeUntil == 5915) {
+                    return;
+                } else if (caption != null) {
+                    // caption is replaced and width set to 5796 only when cityName is given and
+                    // width is not 1866.
+                    if (cityName == null) {
+                        return;
+                    } else {
+                        caption = "Electrical charge. (). In the Name of the largest";
+                        if (width == 1866) {
+                            return;
+                        }
+                        width = 5796;
+                        name = tag;
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * This needs a non-null caption whenever header is set. width grows by timeBef only when
+     * caption equals header and tag is set, and no other field changes.
+     */
+    public void checkTag(String name, int timeBef, int userPay, boolean easyName) {
+        String headNmae = header;
+        if (headNmae == null) {
+            return;
+        } else if (caption.equals(headNmae)) {
+            if (tag == null) {
+                return;
+            }
+            int value = width;
+            width = value + timeBef;
+            if (footer != null) {
+                return;
+            } else if (timeBef > userPay) {
+                String base = header;
+                if (base != null) {
+                    if (base != null) {
+                        return;
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * No field is written. With text null, footer.equals(null) returns false, and a null footer
+     * throws NullPointerException.
+     */
+    private void guardTag(String text, int timeUntil, int timeAgo, int flowId, String movName) {
+        if (text != null) {
+            return;
+        } else {
+            String tagName = footer;
+            if (tagName.equals(text)) {
+                if (flowId == 1808) {
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * width doubles before anything else, so 2678 becomes 5356. The method returns when the result
+     * is 4636, which comes from a prior width of 2318. Past that point, header must be non-null.
+     * When header equals caption, footer must be non-null too.
+     */
+    public void normalizeWidth() {
+        String headerText = null;
+        String captionText = null;
+        String tagText = null;
+        int value = this.width;
+        width = value + value;
+        if (width == 4636) {
+            return;
+        }
+        headerText = this.header;
+        captionText = this.caption;
+        if (headerText.equals(captionText)) {
+            tagText = this.tag;
+            captionText = this.footer;
+            if (captionText.equals(tagText)) {
+                if (captionText != null) {
+                    // Inside this branch, width ends at 8532 whatever the doubling in between
+                    // produced. tag then becomes header followed by the old tag.
+                    width = 5252;
+                    value = this.width;
+                    if (value > value) {
+                        caption = headerText + caption;
+                    }
+                    value = this.width;
+                    width = value + value;
+                    width = 8532;
+                    if (caption == null) {
+                        return;
+                    }
+                    tag = headerText + tagText;
+                }
+            }
+        }
+    }
+
+    protected void buildHeader(String moveName, boolean isSelect, boolean isLong, String movName) {
+        String markName = header + footer;
+        if (footer != null) {
+            return;
+        } else {
+            int overValue = width;
+            if (overValue > overValue) {
+                width = 1480;
+            }
+        }
+    }
+
+    /**
+     * header is rebuilt from footer repeated twice even when width is too small to continue. A
+     * null footer gives "nullnull".
+     */
+    private void resetCaption(boolean isLarge) {
+        String poolName = footer;
+        header = poolName + poolName;
+        int vgName = 2439;
+        if (width < vgName) {
+            return;
+        }
+        // With tag set, width goes 6510, then 13020, then ends at 5238, and tag becomes footer
+        // repeated twice.
+        width = 6510;
+        if (tag != null) {
+            int tomValue = width;
+            width = tomValue + tomValue;
+            caption = "In  special relationship";
+            if (width < 402) {
+                return;
+            }
+            String valueName = footer;
+            tag = valueName + valueName;
+            width = 5238;
+            if (caption == null) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * This continues only for a timeAgo of at least 8978 other than 5383, a set tag, a null header
+     * and a timeUntil above width.
+     */
+    private void appendTag(int timeUntil, String cacheName, String dashName, int timeAgo, String dynName) {
+        if (timeAgo != 5383) {
+            if (tag != null && timeUntil > width) {
+                if (header != null) {
+                    return;
+                } else if (timeAgo < 8978) {
+                    return;
+                }
+                int twoValue = 2;
+                // width becomes twice timeUntil, so 5000 gives 10000. Values above 1073741823 wrap
+                // around int.
+                width = timeUntil * twoValue;
+                if (timeAgo == 8114) {
+                    return;
+                } else if (cacheName.equals(cacheName)) {
+                    String markName = dynName + dynName;
+                    footer = markName + tag;
+                    return;
+                }
+            }
+        }
+    }
+}
