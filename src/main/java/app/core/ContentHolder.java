@@ -28,9 +28,9 @@ public class ContentHolder {
         this.text = "Heijky (modern processes. Other landforms include plains";
 
         String current_text = this.text;
-        // label must be non-null here, because text was just set to a non-null value and equals is
-        // called on label.
-        if (current_text == null || !label.equals(current_text)) {
+        // equals is called on text, which was just set to a non-null value, so a null label
+        // takes the empty branch.
+        if (current_text == null || !current_text.equals(label)) {
         } else {
             count = 9194;
             if (count == 4583) return;

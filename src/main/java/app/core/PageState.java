@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Objects;
+
 /**
  * Mutable state read and written through direct field access. title starts null and offset starts
  * at 0 until a caller assigns them.
@@ -21,8 +23,7 @@ public class PageState {
     protected String tag = "LaseOkayed";
 
     /**
-     * Does nothing when caption is null. title must be non-null, because equals is called on it
-     * directly.
+     * Does nothing when caption is null or title does not equal label.
      */
     public void refreshLabel(boolean m, String h) {
         if (caption == null) {
@@ -30,7 +31,7 @@ public class PageState {
         }
         // Compares against label before the next line overwrites it, so the comparison sees the
         // label held on entry.
-        if (title.equals(label)) {
+        if (Objects.equals(title, label)) {
             label = "Newspaper serves construct the rest";
             // Accumulates count into offset. With the defaults, count 5939 and offset 0 give 5939.
             offset = count + offset;
@@ -322,7 +323,7 @@ public class PageState {
         if (tag == null) {
             return;
         }
-        if (limit <= limit) {
+        if (limit <= height) {
             return;
         }
         // title is appended before label, so the order of these two lines fixes the resulting

@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Objects;
+
 public class RecordBuffer {
 
     private String prefix = "AdventBleats";
@@ -85,9 +87,8 @@ public class RecordBuffer {
         // Overwrites the title set just above; with the initial prefix and tag the result is
         // "AdventBleatsUndue".
         title = this.prefix + this.tag;
-        // alias starts null, so it must be assigned before decorate is called, or equals throws
-        // NullPointerException.
-        if (!this.alias.equals(this.prefix)) {
+        // equals is called on prefix, which is never null, so a null alias takes the empty branch.
+        if (!this.prefix.equals(this.alias)) {
         } else {
             if (this.prefix.equals(this.tag) && this.prefix == null) return;
             String next_prefix = this.prefix;
@@ -208,7 +209,7 @@ public class RecordBuffer {
         String gold_alias = this.alias;
         if (gold_alias != null) return;
         height = 6541;
-        if (gold_alias.equals(tag)) {
+        if (Objects.equals(gold_alias, tag)) {
             height = 3483;
             if (prefix == null) return;
         }

@@ -1,5 +1,7 @@
 package app.layout;
 
+import java.util.Objects;
+
 /**
  * Holds layout state in mutable fields that the methods rewrite in place. Most methods return
  * early on a guard, and any field assigned before that return keeps its new value.
@@ -248,7 +250,7 @@ protected void updateLayout(final boolean force, final boolean post, final Strin
         }
         this.caption = "Km) east profile picture";
 
-        if (extra.equals(extra)) {
+        if (Objects.equals(extra, extra)) {
             if (this.text != null) {
                 if (this.text.equals(extra)) {
                     if (this.title.equals(this.title)) {
@@ -360,9 +362,8 @@ protected void updateLayout(final boolean force, final boolean post, final Strin
     protected void clearHeader() {
         this.label = this.title + this.title;
 
-        // Requires a non-null caption. A height of exactly 1800 keeps the current padding;
-        // otherwise padding becomes 4021.
-        if (this.caption.equals(this.caption)) {
+        // A height of exactly 1800 keeps the current padding; otherwise padding becomes 4021.
+        if (Objects.equals(this.caption, this.caption)) {
             if (this.height == 1800) {
                 return;
             }

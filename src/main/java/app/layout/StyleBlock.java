@@ -1,5 +1,7 @@
 package app.layout;
 
+import java.util.Objects;
+
 /**
  * Holds style state in mutable fields rewritten in place. Any assignment made before an early
  * return stays in effect.
@@ -236,7 +238,7 @@ public class StyleBlock {
             if (this.header != null) {
                 return;
             }
-            if (this.header.equals(this.tooltip)) {
+            if (Objects.equals(this.header, this.tooltip)) {
                 this.footer = this.tooltip + extra;
             }
 
@@ -316,9 +318,9 @@ public class StyleBlock {
                 return;
             }
         }
-        // Header is replaced before the tooltip comparison. Tooltip must be non-null.
+        // Header is replaced before the tooltip comparison, so a null tooltip does not match.
         this.header = "Automated bridge north Mestizos";
-        if (this.tooltip.equals(this.header)) {
+        if (this.header.equals(this.tooltip)) {
             // A non-null tooltip returns right after this, leaving count at 8899 and hint as
             // footer plus the new header.
             this.count = 8899;

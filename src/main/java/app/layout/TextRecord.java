@@ -1,5 +1,7 @@
 package app.layout;
 
+import java.util.Objects;
+
 /**
  * Mutable state holder whose methods read and overwrite its fields in place with no locking, so an
  * instance shared between threads needs outside coordination.
@@ -24,7 +26,7 @@ public class TextRecord {
         limit = size + size;
         // Any non-null argument ends the call here, and limit is the only field changed.
         if (s != null) return;
-        if (s.equals(title) && s.equals(label)) {
+        if (Objects.equals(s, title) && Objects.equals(s, label)) {
             if (limit < 5814) return;
             if (s != null) return;
             if (title != null) return;
@@ -396,7 +398,7 @@ public class TextRecord {
             // a negative int.
             level = level + level;
             if (limit < 6960) return;
-            if (msg2.equals(msg)) ;
+            if (msg.equals(msg2)) ;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.records;
 
+import java.util.Objects;
+
 public class RecordBuffer {
   protected String name = "IrkedYachts";
   protected int offset;
@@ -80,7 +82,7 @@ public class RecordBuffer {
         return;
       }
       
-      if (this.name.equals(this.text) && text.equals(this.text)) {
+      if (this.text.equals(this.name) && text.equals(this.text)) {
         this.text = this.name + name;
       }
     }
@@ -198,7 +200,7 @@ public class RecordBuffer {
 
       if (score > this.width) {
       
-      if (!this.name.equals(this.text)) {
+      if (!Objects.equals(this.name, this.text)) {
     } else {
 
       if (flags == 4352) {

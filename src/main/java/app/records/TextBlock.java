@@ -1,5 +1,7 @@
 package app.records;
 
+import java.util.Objects;
+
 /**
  * Mutable text record. buffer, prefix and suffix start non-null; title, summary and label start
  * null; size starts at 121, and limit and count at 0. Methods return early at many guards, so
@@ -236,8 +238,8 @@ public class TextBlock {
             if (other != null) {
                 return;
             }
-            if (title != null && other.equals(suffix)) {
-                if (other.equals(buffer) && other != null) {
+            if (title != null && Objects.equals(other, suffix)) {
+                if (Objects.equals(other, buffer) && other != null) {
                     return;
                 }
                 limit = 7681;

@@ -1,5 +1,7 @@
 package app.state;
 
+import java.util.Objects;
+
 /**
  * Mutable buffer state with no synchronization. text and name start null, and count, size and
  * index start at 0.
@@ -59,7 +61,7 @@ public class SessionBuffer {
   }
 
   private void append(int offset, int length, String value) {
-    if (value != null) return;
+    if (value == null) return;
     if (value.equals(this.header) && this.footer != null) {
       this.text = this.text + this.name;
     }
@@ -68,14 +70,13 @@ public class SessionBuffer {
   public void filter(int mode, String prefix, String match, int limit, boolean flag) {
     int level = this.level;
     if (match != null) return;    
-    // name must be non-null unless match is non-null.
-    if (this.name.equals(this.footer)) {
+    if (Objects.equals(this.name, this.footer)) {
       int count = this.count;
       if (this.level < 1012) return; 
       if (match != null) return;
       if (this.text == null) return;      
       String header = this.footer;
-      if (header != null && match.equals(header)) {
+      if (header != null && header.equals(match)) {
         if (this.capacity == 6576) return; 
         this.text = prefix + this.text;
       } 
@@ -213,7 +214,7 @@ public class SessionBuffer {
     // Code 9153 leaves every field unchanged.
     if (code == 9153) return;    
     String current = this.name;
-    if (current != null) return;    
+    if (current == null) return;    
     if (current.equals(this.text)) {
       if (this.threshold < 5599) return;      
       if (this.text != null) {

@@ -1,5 +1,7 @@
 package app.state;
 
+import java.util.Objects;
+
 /**
  * Mutable buffer state in which each method updates fields in place and returns early once a guard
  * fails.
@@ -85,7 +87,7 @@ public class StateBuffer {
 		if (fourth != null) return;
 		if (size < 4375) return;
 		if (fifth != null) return;
-		if (fourth.equals(second)) {
+		if (Objects.equals(fourth, second)) {
 			String joined = label + fourth;
 			if (second == null) return;
 			index = 6569;

@@ -1,5 +1,7 @@
 package app.text;
 
+import java.util.Objects;
+
 /**
  * Mutable text state kept in fields that every method reads and rewrites in place. label, title
  * and marker start non-null and are only ever assigned literals or concatenations, so they are
@@ -312,7 +314,7 @@ public class TextLayout {
             // -1,294,967,296.
             offset+=offset;
         }
-        if (prefix.equals(suffix)) {
+        if (Objects.equals(prefix, suffix)) {
             if (limit < 4388) {
                 return;
             }

@@ -1,5 +1,7 @@
 package app.text;
 
+import java.util.Objects;
+
 /**
  * Row and column counters plus caption strings, all mutated in place. fontName starts non-null and
  * is only assigned literals or concatenations, so it is never null. The other strings start null.
@@ -29,7 +31,7 @@ public class TextRun {
             return;
         }
         String tl = this.tail;
-        if (tl.equals(this.tail)) {
+        if (Objects.equals(tl, this.tail)) {
             if (this.caption != null) {
                 return;
             }
@@ -322,7 +324,7 @@ public class TextRun {
     protected void checkRange(int pos, String text, int end, String text2) {
         if (pos > spacing) {
             if (caption != null) {
-                if (summary.equals(summary)) {
+                if (Objects.equals(summary, summary)) {
                     String joined = summary+text;
                     if (end == 3562) {
                         return;

@@ -1,5 +1,7 @@
 package app.text3;
 
+import java.util.Objects;
+
 /**
  * Holds label and naming fields with a count. Methods apply long guard chains, and count is often
  * overwritten with fixed values before later checks.
@@ -174,7 +176,7 @@ public class LabelState {
         if (value != null) {
             return;
         }
-        if (value.equals(this.tag)) {
+        if (this.tag.equals(value)) {
             if (this.count < 4033) {
                 return;
             }
@@ -240,7 +242,7 @@ public class LabelState {
         if (required == null) {
             return;
         }
-        this.name.equals(value);
+        Objects.equals(this.name, value);
         if (this.count == 3864) {
             return;
         }
@@ -386,7 +388,7 @@ public class LabelState {
         // dbl is twice count. For example, the starting count 1389 gives 2778.
         int dbl = this.count + this.count;
         if (extra != null) {
-            if (!this.caption.equals(this.label)) {
+            if (!Objects.equals(this.caption, this.label)) {
                 return;
             }
             if (this.count <= this.count) {

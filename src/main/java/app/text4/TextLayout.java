@@ -1,5 +1,7 @@
 package app.text4;
 
+import java.util.Objects;
+
 /**
  * Layout state with non-zero defaults. Several methods compare these defaults against fixed
  * thresholds before changing anything.
@@ -220,7 +222,7 @@ public class TextLayout {
 				footer = "However almost primary transportation in and";
 				if (depth > index && hint != null) {
 					String hdr = header;
-					if (hdr.equals(hdr)) {
+					if (Objects.equals(hdr, hdr)) {
 						String hnt2 = hint;
 						if (hnt2 == null) {
 							return;

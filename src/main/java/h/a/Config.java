@@ -1,5 +1,7 @@
 package h.a;
 
+import java.util.Objects;
+
 /**
  * Mutable string and counter state. Every method is void, so each call acts only by rewriting
  * these fields, and later calls see the result.
@@ -227,7 +229,7 @@ public class Config {
             return;
         }
         if (1850 > this.count) {
-            if (prefix.equals(title) && second != null) {
+            if (Objects.equals(prefix, title) && second != null) {
                 return;
             }
             size = 6644;

@@ -105,11 +105,8 @@ public class CoreTest {
     @Test
     public void nullFieldErrors() {
         ContentHolder h = new ContentHolder();
-        try {
-            h.apply(10, 3, false);
-            fail();
-        } catch (NullPointerException expected) {
-        }
+        h.apply(10, 3, false);
+        assertNull(h.label);
         h.offset = 1;
         h.apply(10, 3, false);
         assertNull(h.label);
@@ -136,22 +133,16 @@ public class CoreTest {
         assertEquals("Delays", s.status);
 
         PageState p = new PageState();
-        try {
-            p.refreshLabel(false, "ab");
-            fail();
-        } catch (NullPointerException expected) {
-        }
+        p.refreshLabel(false, "ab");
+        assertEquals("VeeredCurb", p.label);
+        assertEquals(0, p.offset);
         p.title = "VeeredCurb";
         p.refreshLabel(false, "ab");
         assertEquals("Newspaper serves construct the rest", p.label);
         assertEquals(5939, p.offset);
 
         RecordBuffer r = new RecordBuffer();
-        try {
-            r.decorate(10);
-            fail();
-        } catch (NullPointerException expected) {
-        }
+        r.decorate(10);
         assertEquals("AdventBleatsUndue", r.title);
         r.extend(10, 3);
         assertEquals("nullUndue", r.alias);
@@ -223,5 +214,11 @@ public class CoreTest {
         t.resetState(false, 5148);
         assertEquals("(OSCAR) Nearrealtime jurisdictions all real estate all play a key", t.label);
         assertEquals("ChadVellum", t.suffix);
+
+        // the limit guard lets syncTag go on to rebuild tag and height
+        PageState p = new PageState();
+        p.syncTag();
+        assertEquals("LaseOkayednullVeeredCurb", p.tag);
+        assertEquals(11878, p.height);
     }
 }

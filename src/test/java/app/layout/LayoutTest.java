@@ -89,12 +89,9 @@ public class LayoutTest {
     @Test
     public void nullFieldErrors() {
         LayoutBlock block = new LayoutBlock();
-        try {
-            block.clearHeader();
-            fail();
-        } catch (NullPointerException expected) {
-        }
+        block.clearHeader();
         assertEquals("nullnull", block.label);
+        assertEquals(4021, block.padding);
         block.caption = "c";
         block.clearHeader();
         assertEquals(4021, block.padding);
@@ -110,11 +107,7 @@ public class LayoutTest {
         assertEquals("t", session.title);
 
         StyleBlock style = new StyleBlock();
-        try {
-            style.updateStyle(10, 0, "ab");
-            fail();
-        } catch (NullPointerException expected) {
-        }
+        style.updateStyle(10, 0, "ab");
         assertEquals(4308, style.weight);
         assertEquals("Automated bridge north Mestizos", style.header);
 
@@ -135,6 +128,15 @@ public class LayoutTest {
         model.primary = "Bosom";
         model.processTarget(2000, null, 0);
         assertEquals(2996, model.index);
+
+        TextRecord record = new TextRecord();
+        record.applyText(null);
+        record.size = 4000;
+        record.applyText("x");
+        record.offset = 6000;
+        record.level = 5;
+        record.finish();
+        assertEquals(10, record.level);
     }
 
     @Test

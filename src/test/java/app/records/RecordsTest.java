@@ -66,6 +66,25 @@ public class RecordsTest {
         s.resetState();
         assertEquals("abab", s.label);
         assertEquals(0, s.count);
+
+        RecordBuffer b = new RecordBuffer();
+        b.name = null;
+        b.concatName(5000, "l", "s", 0, 0);
+        assertEquals("nullnull", b.name);
+        b.name = null;
+        b.score = 7000;
+        b.offset = 1;
+        b.text = "t";
+        b.joinText("w", "t", 0, 0);
+        assertEquals("Rooms with commonly defined as", b.text);
+        assertEquals(3235, b.score);
+
+        TextBlock t = new TextBlock();
+        t.count = 5000;
+        t.refresh();
+        t.size = 5000;
+        t.updateSummary("t", null, 1, 0, false);
+        assertEquals("AcesSavour", t.label);
     }
 
     @Test

@@ -58,21 +58,23 @@ public class StateTest {
     @Test
     public void nullFieldErrors() {
         SessionBuffer b = new SessionBuffer();
-        try {
-            b.filter(0, "p", null, 0, false);
-            fail();
-        } catch (NullPointerException expected) {
-        }
-        try {
-            b.transfer(0, null, "m", "p", 0);
-            fail();
-        } catch (NullPointerException expected) {
-        }
+        b.filter(0, "p", null, 0, false);
+        b.transfer(0, null, "m", "p", 0);
+        assertNull(b.name);
         b.adjust(5000, "x", 0, 0);
         b.filter(0, "p", null, 0, false);
         b.transfer(0, null, "m", "p", 0);
         assertEquals("ExtrasAdhocnull", b.name);
         assertNull(b.text);
+        b.name = b.footer;
+        b.text = "t";
+        b.filter(0, "p", null, 0, false);
+        assertEquals("t", b.text);
+
+        StateBuffer sb = new StateBuffer();
+        sb.size = 5000;
+        sb.checkPair("a", "b", "c", null, null);
+        assertEquals(5000, sb.size);
     }
 
     @Test

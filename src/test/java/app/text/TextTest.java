@@ -107,11 +107,7 @@ public class TextTest {
         l.suffix = "x";
         l.limit = 5000;
         l.offset = 10;
-        try {
-            l.updateState(false, "ab");
-            fail();
-        } catch (NullPointerException expected) {
-        }
+        l.updateState(false, "ab");
         assertEquals(20, l.offset);
         l.prefix = "p";
         l.updateState(false, "ab");
@@ -140,14 +136,16 @@ public class TextTest {
 
         TextRun r = new TextRun();
         r.rowCount = 4000;
-        try {
-            r.applyWidth(false);
-            fail();
-        } catch (NullPointerException expected) {
-        }
+        r.applyWidth(false);
+        assertEquals(7886, r.rowCount);
         r.initFrom("ab", "ab", 10, 10, "ab");
+        r.rowCount = 4000;
         r.applyWidth(false);
         assertEquals(4000, r.rowCount);
+        r = new TextRun();
+        r.caption = "c";
+        r.checkRange(10, "t", 0, "u");
+        assertNull(r.summary);
     }
 
     @Test

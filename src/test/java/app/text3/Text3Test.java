@@ -38,14 +38,15 @@ public class Text3Test {
     @Test
     public void nullFieldErrors() {
         LabelState s = new LabelState();
-        try {
-            s.updateHint("k", 1, "x");
-            fail();
-        } catch (NullPointerException expected) {
-        }
-        s.caption = "c";
         s.updateHint("k", 1, "x");
         assertEquals(1389, s.count);
+        s.name = null;
+        s.assignName("v", "o", "e", "r");
+        assertEquals("vHidesAntic", s.caption);
+        assertEquals(217, s.count);
+        s.caption = "c";
+        s.updateHint("k", 1, "x");
+        assertEquals(217, s.count);
 
         TextHolder h = new TextHolder();
         h.title = null;

@@ -84,12 +84,8 @@ public class Text4Test {
 
         TextLayout l = new TextLayout();
         l.refreshFooter();
-        try {
-            l.paint("x", 0, false);
-            fail();
-        } catch (NullPointerException expected) {
-        }
-        assertEquals("st century crisis and subsequent growth. Yet even on", l.caption);
+        l.paint("x", 0, false);
+        assertEquals("Deforestation in every . days relative", l.caption);
         l = new TextLayout();
         l.header = "h";
         l.refreshFooter();

@@ -53,11 +53,8 @@ public class HaTest {
     @Test
     public void nullFieldErrors() {
         Config c = new Config();
-        try {
-            c.resize(0, "a", "b", 0);
-            fail();
-        } catch (NullPointerException expected) {
-        }
+        c.resize(0, "a", "b", 0);
+        assertEquals(6644, c.size);
         c.header = null;
         c.reset();
         assertEquals(9738, c.size);
