@@ -2,7 +2,7 @@ package androidx.media;
 
 import android.os.Build;
 
-import androidx.annotation.an;
+import androidx.annotation.RestrictTo;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -18,7 +18,7 @@ public abstract class n_2 {
     private final int d;
 
     @Retention(RetentionPolicy.SOURCE)
-    @an(a = an.a_2.LIBRARY_GROUP)
+    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     public @interface b_2 {
     }
 
