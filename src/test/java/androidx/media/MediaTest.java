@@ -12,31 +12,31 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
-    static class Recording extends n_2 {
+    static class Recording extends VolumeProviderCompat {
         int volume = -1;
         int direction;
         int seen = -1;
 
         Recording() {
-            super(n_2.c, 10, 3);
+            super(VolumeProviderCompat.VOLUME_CONTROL_ABSOLUTE, 10, 3);
         }
 
         @Override
-        public void b(int volume) {
+        public void onSetVolumeTo(int volume) {
             this.volume = volume;
         }
 
         @Override
-        public void c(int direction) {
+        public void onAdjustVolume(int direction) {
             this.direction = direction;
         }
     }
 
     private static void listen(final Recording provider) {
-        provider.a(new n_2.a_2() {
+        provider.setCallback(new VolumeProviderCompat.Callback() {
             @Override
-            public void a(n_2 volumeProvider) {
-                provider.seen = volumeProvider.a();
+            public void onVolumeChanged(VolumeProviderCompat volumeProvider) {
+                provider.seen = volumeProvider.getCurrentVolume();
             }
         });
     }
@@ -45,9 +45,9 @@ public class MediaTest {
     public void setCurrentVolume() {
         Recording provider = new Recording();
         listen(provider);
-        VolumeProvider platform = (VolumeProvider) provider.d();
-        provider.a(7);
-        assertEquals(7, provider.a());
+        VolumeProvider platform = (VolumeProvider) provider.getVolumeProvider();
+        provider.setCurrentVolume(7);
+        assertEquals(7, provider.getCurrentVolume());
         assertEquals(7, platform.getCurrentVolume());
         assertEquals(7, provider.seen);
     }
@@ -55,8 +55,8 @@ public class MediaTest {
     @Test
     public void platformVolumeRequests() {
         Recording provider = new Recording();
-        VolumeProvider platform = (VolumeProvider) provider.d();
-        assertSame(platform, provider.d());
+        VolumeProvider platform = (VolumeProvider) provider.getVolumeProvider();
+        assertSame(platform, provider.getVolumeProvider());
         assertEquals(VolumeProvider.VOLUME_CONTROL_ABSOLUTE, platform.getVolumeControl());
         assertEquals(10, platform.getMaxVolume());
         assertEquals(3, platform.getCurrentVolume());
@@ -64,7 +64,7 @@ public class MediaTest {
         platform.onAdjustVolume(-1);
         assertEquals(5, provider.volume);
         assertEquals(-1, provider.direction);
-        assertEquals(3, provider.a());
+        assertEquals(3, provider.getCurrentVolume());
     }
 
     @Test
@@ -74,8 +74,8 @@ public class MediaTest {
         try {
             Recording provider = new Recording();
             listen(provider);
-            provider.a(4);
-            assertNull(provider.d());
+            provider.setCurrentVolume(4);
+            assertNull(provider.getVolumeProvider());
             assertEquals(4, provider.seen);
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
