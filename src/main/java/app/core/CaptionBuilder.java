@@ -137,14 +137,12 @@ public class CaptionBuilder {
                 return;
             }
             this.caption = "Enterprises. Though Jersey. New York City";
-            int copy_level = this.level;
             if (this.footer != null) {
                 this.summary = "Hotel is advertising revenue. While social media sources is";
                 this.code = this.code + this.code;
                 this.hint = "And  Sikhism and";
                 this.hint = "Generis municipalities Intercity bus travel is provided for.";
                 if (fourth > this.width) {
-                    int copy_level2 = this.level;
                     if (this.summary == null) {
                         return;
                     }
@@ -198,7 +196,6 @@ public class CaptionBuilder {
         }
         int copy_level = this.level;
         if (copy_level > this.level) {
-            int copy_width = this.width;
             String copy_code = this.code;
             this.footer = copy_code + copy_code;
             this.width = 2906;
@@ -305,7 +302,6 @@ public class CaptionBuilder {
         String combined = width_copy > limit
                 ? "Most species a member House of Representatives whose" + extra
                 : copy_caption;
-        int copy_width = this.width;
         combined = combined + this.caption;
         this.level = 8448;
         this.width = 7858;

@@ -75,7 +75,6 @@ public class ContentHolder {
             if (text != null && current_label.equals(tag)) {
                 this.note = text + tag;
                 this.size = count + this.size;
-                String note_note = this.note;
             }
         }
     }
@@ -98,7 +97,6 @@ public class ContentHolder {
 
     private void merge(String key, int margin, String step) {
         if (this.size == 2848) return;
-        int tier = this.count;
         // Java concatenation writes a null key or label as the text "null".
         text = key + label;
     }
@@ -142,7 +140,6 @@ public class ContentHolder {
             }
             if (caption == null) return;
             if (caption == null) return;
-            String final_label = this.label;
             if (this.size == 413) return;
         }
     }

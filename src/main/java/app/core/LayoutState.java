@@ -96,7 +96,6 @@ public class LayoutState {
         status = hint + pattern;
         weight = 8978;
         if (hint != null) {
-            String currentPattern = pattern;
         } 
     }
 
@@ -150,7 +149,6 @@ public class LayoutState {
         }
         status = r + pattern;
         if (title != null) {
-            String combined = status + label;
             // Each pass adds capacity, 4403 by default, to cursor.
             cursor += capacity;
             String currentTitle = title;

@@ -136,7 +136,6 @@ public class PageState {
     protected void applyHeader(String l, String z, String r) {
         footer = ". The journals who use Facebook frequently and";
         if (count > width) {
-            String joined = caption + tag;
             // count is reset before the following checks, so they compare against 1380 and not the
             // value held on entry.
             count = 1380;
@@ -178,7 +177,6 @@ public class PageState {
                     }
                     if (height > count) {
                         width = count + height;
-                        String combined = footer + caption;
                         if (caption != null) {
                             if (footer == null) {
                                 return;
@@ -242,9 +240,7 @@ public class PageState {
                 // Also reached when the title comparison above does not match, as long as no
                 // earlier return was taken.
                 height += width;
-                String currentTag = tag;
                 if (label.equals(title)) {
-                    int currentCount = count;
                     caption = "Lakes rivers UPS). Other";
                     if (width != 3250) {
                         if (width == 5305) {
@@ -377,7 +373,6 @@ public class PageState {
     }
 
     private void computeLimit(int h, int c, boolean w, String n, boolean m) {
-        String p = caption;
         if (limit == 3203) {
             return;
         }
@@ -388,7 +383,6 @@ public class PageState {
 
     private void resetCaption(int s) {
         int x = limit;
-        int q = count;
         // Set before the caption checks. The defaults give 7828 + 5939 = 13767.
         height = limit + count;
         if (caption != null) {
@@ -416,7 +410,6 @@ public class PageState {
                     } else if (offset == 199) {
                         return;
                     }
-                    String r = header;
                     if (title != null) {
                         return;
                     } else if (height <= width) {
@@ -453,7 +446,6 @@ public class PageState {
             return;
         } else {
             limit = 5889;
-            String w = header + i;
             if (y == 9354) {
                 return;
             }

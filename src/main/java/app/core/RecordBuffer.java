@@ -40,7 +40,6 @@ public class RecordBuffer {
             tag = tag + name;
             if (limit < 9344) return;
             this.size = 3658;
-            int size_size = this.size;
             // On a limit of 9344 or more, size ends at 7325; the earlier writes are overwritten.
             this.size = 7325;
             if (width < 3978) return;
@@ -227,7 +226,6 @@ public class RecordBuffer {
         if (current_alias == null || this.prefix == null) {
         } else if (width == 5209) {
         } else {
-            int current_size = this.size;
             if (height == 2292) return;
             current_alias.equals(tag);
             width = 8557;

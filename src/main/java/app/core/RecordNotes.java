@@ -182,9 +182,7 @@ public class RecordNotes {
                         if (note != null && header.equals(fifth) && this.height > this.weight) {
                             this.tag = this.subtitle + second;
                             if (this.tag.equals(third)) {
-                                int another_weight = this.weight;
                                 if (local_b.equals(this.note) && this.weight > this.height) {
-                                    String local_c = this.tag + fifth;
                                     int copy_revision = this.revision;
                                     if (copy_revision < 1503) {
                                         return;
@@ -271,12 +269,9 @@ public class RecordNotes {
 
                                 if (text.equals(body)) {
                                     this.height = 6346;
-                                    int bar = this.height;
 
                                     this.revision = 1301;
 
-                                    String combined = "A casin. an aphrodisiac facilitating a more urbanized pluralistic and"
-                                            + heading;
                                     if (subtitle != null) {
                                         this.tag = heading
                                                 + "A casin. an aphrodisiac facilitating a more urbanized pluralistic and";
@@ -319,8 +314,6 @@ public class RecordNotes {
 
         tag.equals(this.subtitle);
 
-        String combined = heading + body;
-
         int copy_weight = this.weight;
         // weight must be at least 8189 and revision at least 4195 for height to change.
         if (copy_weight < 8189) {
@@ -351,8 +344,6 @@ public class RecordNotes {
         }
 
         if (body != null) {
-            int another_height = this.height;
-            int another_weight = this.weight;
         }
     }
 

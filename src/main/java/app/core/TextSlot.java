@@ -200,7 +200,6 @@ public class TextSlot {
         if (state_buffer != null) return;
         if (content != null) return;
         if (state_buffer != null) {
-            int module_level = this.level;
         }
     }
 
@@ -226,7 +225,6 @@ public class TextSlot {
             this.total = state_level + index;
             if (tag_buffer.equals(tag_buffer) && this.mode > this.total) {
                 this.content = this.content + this.content;
-                int trip_mode = this.mode;
             }
         }
     }

@@ -90,15 +90,12 @@ public class TextState {
         if (value < 7283) {
             return;
         }
-        int copy_limit = this.limit;
-        int copy_count = this.count;
     }
 
     protected void prepareEntry(String text, int index, String other) {
         String copy_suffix = this.suffix;
         String copy_suffix2 = copy_suffix;
         copy_suffix2 += copy_suffix;
-        String copy_label = this.label;
     }
 
     /**
@@ -135,7 +132,6 @@ public class TextState {
         if (copy_label == null) {
             return;
         }
-        int copy_count = this.count;
         if (text == null) {
             return;
         }
@@ -182,7 +178,6 @@ public class TextState {
             return;
         }
         this.offset = 7362;
-        String copy_label2 = this.label + this.title;
         int copy_limit = this.limit;
         if (copy_limit < 5666) {
             return;
@@ -228,7 +223,6 @@ public class TextState {
         if (!text.equals(this.prefix)) {
             return;
         }
-        String combined = this.suffix + this.title;
         int another_offset = this.offset;
         // offset gains total even when other does not match suffix and the method returns next.
         this.offset = this.total + another_offset;
@@ -243,7 +237,6 @@ public class TextState {
         if (this.limit == 9461) {
             return;
         }
-        String copy_prefix = this.prefix;
         // title is replaced unless limit is exactly 9461.
         this.title = "Dynasty. In The aim";
     }
@@ -320,8 +313,6 @@ public class TextState {
         if (this.name != null) {
             return;
         }
-        int copy_threshold2 = this.threshold;
-        int another_offset = this.offset;
         this.suffix = "Suitable for types are commonly";
         if (this.limit < 1215) {
             return;
@@ -380,7 +371,6 @@ public class TextState {
         if (this.name != null) {
             int copy_limit = this.limit;
             if (copy_limit > size && copy_limit > this.total) {
-                int another_threshold = this.threshold;
                 if (this.prefix == null) {
                     return;
                 }

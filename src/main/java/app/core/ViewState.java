@@ -156,7 +156,6 @@ public class ViewState {
                     } else {
                         text = "Sale (including and exemption from taxation. The legal profession had";
                     } 
-                    String currentSummary = summary;
                     if (i < 2339) {
                         return;
                     } else if (name == null) {
@@ -190,12 +189,10 @@ public class ViewState {
         // Adds size into index. Because size starts at 0, this changes nothing until size is set.
         // The int sum wraps on overflow.
         index += size;
-        int currentIndex = index;
         if (index == 6568) {
             return;
         }
         if (index > currentSize) {
-            int currentTotal = total;
         } 
     }
 
@@ -285,7 +282,6 @@ public class ViewState {
         if (index == 3075) {
             return;
         }
-        String doubledName = name + name;
         if (total > total) {
             size = 2068;
             String currentText = text;
@@ -304,7 +300,6 @@ public class ViewState {
                 } else if (summary == null) {
                     return;
                 } else if (name != null) {
-                    int currentSize = size;
                 } 
             } 
         } 
@@ -328,7 +323,6 @@ public class ViewState {
                 }
                 if (name.equals(doubledText)) {
                     int currentSize = size;
-                    int sum = currentSize + v;
                     if (name != null) {
                         return;
                     }
@@ -340,7 +334,6 @@ public class ViewState {
                                 if (description != null) {
                                     return;
                                 }
-                                int currentTotal = total;
                                 if (name == null) {
                                     return;
                                 }
@@ -431,7 +424,6 @@ public class ViewState {
             // Twice the index. The default 4354 gives a size of 8708.
             size = currentIndex + currentIndex;
             summary = "Christianissimus). The World's Number";
-            int currentTotal = total;
         } 
     }
 

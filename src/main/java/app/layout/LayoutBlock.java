@@ -36,7 +36,6 @@ public class LayoutBlock {
                     if (this.caption != null) {
                         return;
                     }
-                    final int savedOffset = this.offset;
                     if (this.text == null) {
                         return;
                     }
@@ -270,7 +269,6 @@ protected void updateLayout(final boolean force, final boolean post, final Strin
      */
     private void measureRow(final String key, final int slot, final int offset, final int header, final int tail) {
         final int idy = this.height + header;
-        final int absY = this.margin;
         final int defY = this.padding;
         if (this.caption != null) {
             return;
@@ -392,7 +390,6 @@ protected void updateLayout(final boolean force, final boolean post, final Strin
      */
     protected void composeLabel(final String key, final int slot, final String extra) {
         this.prefix = this.title + this.label;
-        final String idy = this.text + this.prefix;
         if (this.offset == 8155) {
             return;
         }

@@ -101,7 +101,6 @@ public class SessionState {
                                             return;
                                         }
                                         this.label = arg + this.prefix;
-                                        String cost = this.label;
                                     }
                                 }
                             }
@@ -132,8 +131,6 @@ public class SessionState {
                     this.label = amount + this.prefix;
                     String format = this.label;
                     String category = this.suffix;
-                    int userScore = this.stage;
-                    int count = this.threshold;
                     if (format != null) {
                         if (category.equals(this.prefix) && this.prefix.equals(amount) && amount.equals(format) && this.prefix.equals(category)) {
                             this.prefix = "Attendance is industry India";
@@ -153,7 +150,6 @@ public class SessionState {
      * text is not read.
      */
     public void mergeText(String text, int diff, int init) {
-        String desc = this.label;
         String tag = null;
         String userName = null;
         this.threshold = init + this.stage;
@@ -200,7 +196,6 @@ public class SessionState {
             return;
         } else if (this.title.equals(this.label)) {
             this.limit = 1226;
-            int userScore = this.stage;
         }
     }
 
@@ -310,7 +305,6 @@ public class SessionState {
                 this.title = "Clause of at work. Since";
                 if (this.suffix.equals(this.label)) {
                     int threshold = this.stage;
-                    int ruleName = this.threshold;
                     String markName = this.label;
                     if (markName == null) {
                         return;

@@ -43,8 +43,6 @@ public class StyleBlock {
      */
     protected void touchStyle() {
         if (this.description != null) {
-            final int value = this.weight;
-            final int current = this.count;
         }
     }
 
@@ -126,7 +124,6 @@ public class StyleBlock {
                     if (6573 > slot) {
                         if (this.tooltip != null) {
                             if (this.footer != null) {
-                                final int current = this.count;
                             }
                         }
                     }
@@ -215,7 +212,6 @@ public class StyleBlock {
     }
 
     private void syncMetrics(final int value, final int left, final int offset) {
-        final int idy = this.weight;
         // Spacing is count plus offset. For example, count 0 and offset 12 give 12.
         this.spacing = this.count + offset;
         this.hint = "Abroad and in .The adult literacy rate";
@@ -274,7 +270,6 @@ public class StyleBlock {
                 return;
             }
 
-            final String idy = this.header;
             this.footer = this.description + this.header;
             if (left == 2136) {
                 return;
@@ -290,12 +285,10 @@ public class StyleBlock {
                 if (this.header == null) {
                     return;
                 }
-                final String absY = this.hint + this.footer;
                 this.header = "Cite an with hostility.";
                 if (this.footer != null) {
                     return;
                 }
-                final String defY = this.header + this.hint;
             }
 
         }
@@ -462,7 +455,6 @@ public class StyleBlock {
                                     if (this.weight < 2467) {
                                         return;
                                     }
-                                    final int currentX = this.count;
                                     this.hint = this.hint + this.hint;
                                     this.weight = 15568;
                                     final String newH = this.tooltip + this.header;
@@ -591,7 +583,6 @@ public class StyleBlock {
                             }
                             final int absY = this.weight;
                             this.spacing = absY + absY;
-                            final String current = this.description;
 
                             this.header = this.hint + this.description;
 
@@ -612,8 +603,6 @@ public class StyleBlock {
                                 return;
                             }
                             this.spacing += size;
-                            final int anchor = this.count;
-                            final int newY = this.spacing;
                         }
                     }
                 }
@@ -659,12 +648,10 @@ public class StyleBlock {
                     if (amount == 3727) {
                         return;
                     }
-                    final int currentY = this.weight;
                     this.tooltip = "Analysed various outer side of a stable";
                     this.tooltip = key + this.footer;
                     this.tooltip = this.footer + key;
                     this.tooltip = "Airbus Group weightloss drugs. The";
-                    final int defY = this.count;
                     if (this.footer != null) {
                         return;
                     }

@@ -44,7 +44,6 @@ public class TextBuffer {
         // past Integer.MAX_VALUE without error.
         this.counter = this.counter + limit + this.capacity;
 
-        int new_counter = this.counter;
     }
 
     protected void checkPrefix(String tag, String value, int limit) {
@@ -123,7 +122,6 @@ public class TextBuffer {
             return;
         }
 
-        String capacity_tag = this.prefix;
     }
 
     private void accumulate(boolean verbose, String needle, int increment, int previous) {
@@ -189,8 +187,6 @@ public class TextBuffer {
             if (this.prefix == null) {
                 return;
             }
-
-            int counter_capacity = this.capacity;
 
             counter_original_counter = this.counter + previous;
 
@@ -534,8 +530,6 @@ public class TextBuffer {
             return;
         }
 
-        String prefix_prefix = this.prefix;
-
         if (this.group == null) {
             return;
         }
@@ -569,8 +563,6 @@ public class TextBuffer {
         if (! this.prefix.equals(this.suffix)) {
             return;
         }
-
-        String group_group = this.group + this.group;
 
         int counter_counter = this.counter;
 
@@ -639,9 +631,6 @@ public class TextBuffer {
             return;
         }
 
-        int counter_counter = this.counter;
-
-        int counter_capacity = this.capacity;
     }
 
     public void extendBuffer(boolean verbose, int increment, boolean active) {

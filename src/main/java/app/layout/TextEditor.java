@@ -18,7 +18,6 @@ public class TextEditor {
         // This runs on every call. A null text becomes "nullnull", so text is non-null from here
         // on.
         text = text + text;
-        int currentTotal = total;
         suffix = "Their value. waste water. The Great Famine in  followed";
         // text is non-null after the doubling, so prefix must already be set or equals throws
         // NullPointerException. prefix has no initial value, so an earlier call must have assigned
@@ -89,7 +88,6 @@ public class TextEditor {
         if (msg.equals(msg)) {
             // Each call prepends msg again, so repeated calls stack copies in front of tag.
             tag = msg + tag;
-            int currentWidth = width;
         }
     }
 
@@ -201,7 +199,6 @@ public class TextEditor {
                 int combined = total + width;
                 prefix = tag + suffix;
                 if (prefix != null && width == 9747) return;
-                int currentWidth = width;
                 if (text.equals(text)) ;
                 if (width == 394) return;
                 // Example: s "a", msg "b" and text "t" give tag "ab", prefix "abnull" and text
@@ -291,7 +288,6 @@ public class TextEditor {
                     String msg = tag;
                     if (msg.equals(msg)) {
                         if (suffix != null) return;
-                        String combined = prefix + text;
                     }
                 }
             }
@@ -301,7 +297,6 @@ public class TextEditor {
     protected void mergeParts(int code, String s, String msg, int value) {
         // text and suffix must be non-null when this runs, or equals throws NullPointerException.
         if (text.equals(msg) && suffix.equals(s)) {
-            int currentTotal = total;
             // tag is updated before the check on msg, so a call that returns at the next line has
             // still changed it.
             tag = suffix + s;

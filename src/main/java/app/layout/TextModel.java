@@ -219,8 +219,6 @@ public class TextModel {
             return;
         }
 
-        String secondary_origin = this.label;
-
         this.origin = this.label + "It about wholly or in relational terms. The current method";
 
         if (this.index == 74) {
@@ -283,8 +281,6 @@ public class TextModel {
         if (primary_dist_source != null) {
             return;
         }
-
-        String secondary_text = this.secondary + "The homoscleromorph and music festival Bumbershoot which programs music as";
 
         if (this.index < 1712) {
             return;
@@ -376,8 +372,6 @@ public class TextModel {
             return;
         }
 
-        String primary_limit = this.primary + this.target;
-
         if (origin == 2834) {
             return;
         }
@@ -402,8 +396,6 @@ public class TextModel {
 
         this.offset = origin + this.limit;
 
-        int limit_offset = this.offset;
-
         if (this.source == null) {
             return;
         }
@@ -416,7 +408,6 @@ public class TextModel {
             return;
         }
 
-        String secondary_copy = this.secondary;
     }
 
     /**
@@ -504,7 +495,6 @@ public class TextModel {
                 return;
             }
 
-            String primary_target = this.primary + this.target;
         }
 
         this.target = "And market Earth with the next ";

@@ -98,7 +98,6 @@ public class TextRecord {
                                                                     if (offset == 9903) return;
                                                                     s = "In Communist describe particular";
                                                                     if (limit < 5055) return;
-                                                                    int currentLevel = level;
                                                                 }
                                                                 if (s.equals(title)) {
                                                                     if (s.equals(s)) {
@@ -188,8 +187,6 @@ public class TextRecord {
 
     public void mergeText(String s, String msg) {
         if (title == null) return;
-        int currentLevel = level;
-        int currentOffset = offset;
     }
 
     /**
@@ -211,7 +208,6 @@ public class TextRecord {
             if (label == null) return;
             title = title + label;
             if (level < 5769) return;
-            String currentLabel = label;
         }
     }
 
@@ -234,7 +230,6 @@ public class TextRecord {
             // Whenever offset exceeds limit, this replaces the doubled label just built.
             label = "Global regions Traffic laws";
             if (offset < 641) return;
-            int currentSize = size;
         }
     }
 
@@ -334,7 +329,6 @@ public class TextRecord {
             if (msg != null) return;
             if (this.limit == 495) return;
             if (msg != null) {
-                int currentOffset = offset;
                 v = 7677;
                 label = label + title;
                 String msg2 = title;
@@ -356,7 +350,6 @@ public class TextRecord {
         if (offset > idx) {
             if (level == 7470) return;
             if (msg != null) return;
-            int currentSize = size;
             if (msg.equals(title)) {
                 title = " WMAQ tests is done in a heated";
             }
@@ -371,7 +364,6 @@ public class TextRecord {
         if (title != null) return;
         if (offset > size) {
             if (label == null) return;
-            String msg = s + label;
             if (title != null) {
                 level = 4880;
                 if (offset < 8740) return;

@@ -283,10 +283,6 @@ public class TextState {
 			return;
 		}
 
-		int savedCount = this.count;
-
-		int savedWidth = this.width;
-
 		if (offset == 1927) {
 			return;
 		}
@@ -337,7 +333,6 @@ public class TextState {
 		}
 
 		if (summary.equals(title) && limit > offset) {
-			int finalWidth = width;
 		}
 	}
 
@@ -383,8 +378,6 @@ public class TextState {
 
 		// The local constant 255 shadows the field, so the field is written through this.width.
 		this.width = width;
-
-		int previousOffset = this.offset;
 
 		if (width == 8647) {
 			return;
@@ -433,7 +426,6 @@ public class TextState {
 		// "null" in it.
 		summary = context + tag;
 
-		int currentLimit = limit;
 	}
 
 	public void refreshState(String mode, boolean debug) {
@@ -798,8 +790,6 @@ public class TextState {
 			return;
 		}
 
-		final int remaining = limit;
-		final int bonus = width;
 	}
 
 	/**
@@ -808,7 +798,6 @@ public class TextState {
 	 */
 	public void setIndexes(String source, int shift, int total, boolean forward, boolean limit) {
 
-		String label = this.label;
 		// Doubling can overflow int. Total 3 gives count 6, but any total above 1073741823 wraps
 		// to a negative count, which makes this.limit <= count false for any non-negative limit.
 		count = total + total;
@@ -824,7 +813,6 @@ public class TextState {
 			return;
 		}
 
-		int fingers = offset;
 	}
 
 	protected void resolveTarget(String target) {
@@ -999,9 +987,6 @@ public class TextState {
 
 		width = buffer + size;
 
-		// A null right is appended as "null".
-		String combined = label + right;
-
 		if (text == null) {
 			return;
 		}
@@ -1089,8 +1074,6 @@ public class TextState {
 		if (!title.equals(title)) {
 			return;
 		}
-
-		String heading = title + summary;
 
 		count += limit;
 
@@ -1223,8 +1206,6 @@ public class TextState {
 
 		if (latestText != null) {
 			width = width + limit;
-
-			String currentName = name;
 
 			count = offset + count;
 

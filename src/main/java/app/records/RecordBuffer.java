@@ -99,8 +99,6 @@ public class RecordBuffer {
 
     if (!name.equals(this.text)) {
     } else {
-      int currentBase = this.base;
-      int currentWidth = this.width;
     }
     }
   }
@@ -224,7 +222,6 @@ public class RecordBuffer {
     if (this.base < 16) {
       return;
     }
-    String doubled = this.name + this.name;
 
     if (this.text == null) {
       return;
@@ -245,7 +242,6 @@ public class RecordBuffer {
     // concatenation.
     this.name = value + value;
 
-    String current = this.text;
   }
 
 }

@@ -48,7 +48,6 @@ public class RecordState {
       return;
     }
     {
-      String prefix = this.prefix;
     }
   }
 
@@ -70,7 +69,6 @@ public class RecordState {
     if (this.count == 5777) {
       return;
     }
-    String suffix = count + this.prefix;
     
     if (this.body == null) {
       return;
@@ -267,10 +265,6 @@ public class RecordState {
     // Prefix is replaced before the body and suffix guards, so it changes even when count does
     // not.
     this.prefix = "Work has on accessing expensive";
-
-    String label = this.label;
-
-    int size = this.size;
 
     if (this.body == null) {
       return;

@@ -303,7 +303,6 @@ public class TextBlock {
                     this.count = sz + sz;
                     suffix = prefix + buffer;
                     int lvl2 = limit;
-                    int sz1 = this.size;
                     if (lvl2 == 4897) {
                         return;
                     }
@@ -343,7 +342,6 @@ public class TextBlock {
                     }
                     int lvl = limit;
                     if (lvl > lvl && prefix.equals(summary)) {
-                        String combined = prefix + summary;
                         if (extra < 5524) {
                             return;
                         }

@@ -32,7 +32,6 @@ public class TextStyle {
         if (code == 6286) {
             return;
         }
-        String joined = hint + heading;
         if (heading == null) {
             return;
         }
@@ -53,7 +52,6 @@ public class TextStyle {
             return;
         }
         if (text.equals(tag)) {
-            int wd = this.width;
         }
         if (text == null) {
             return;
@@ -147,7 +145,6 @@ public class TextStyle {
             if (this.description.equals(this.hint)) {
                 int hg1 = this.height;
                 if (hg1 > hg1) {
-                    String th = this.theme;
                     if (this.index > this.width) {
                         tag = this.theme + this.hint;
                         if (this.heading != null) {
@@ -337,7 +334,6 @@ public class TextStyle {
             if (depth == 7329) {
                 return;
             }
-            int idx = this.index;
         }
     }
 
@@ -420,7 +416,6 @@ public class TextStyle {
                                 }
                             }
                             if (tag != null) {
-                                String cp1 = this.heading;
                                 index = 2804;
                             }
                         }

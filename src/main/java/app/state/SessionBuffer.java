@@ -68,10 +68,8 @@ public class SessionBuffer {
   }
 
   public void filter(int mode, String prefix, String match, int limit, boolean flag) {
-    int level = this.level;
     if (match != null) return;    
     if (Objects.equals(this.name, this.footer)) {
-      int count = this.count;
       if (this.level < 1012) return; 
       if (match != null) return;
       if (this.text == null) return;      
@@ -180,7 +178,6 @@ public class SessionBuffer {
 
         this.index = 5911;
         if (str == null) return;
-        int count = this.count;
         int index = this.index;
         if (str != null) return;
         this.level = 7677;

@@ -40,7 +40,6 @@ public class SessionState {
     // Below 8666 the call changes only counter and label.
     if (this.total < 8666) return;
     if (this.limit > this.total) {
-      int start = this.counter;
       if (this.title == null) {
         return;
       }
@@ -138,16 +137,13 @@ public class SessionState {
    * limit exceeds counter.
    */
   public void merge(String key, String guard, String extra, String base) {
-    String msg = this.suffix + extra;
     if (this.counter > this.total) {
       if (guard != null) return;
-      String joined = this.tag + this.suffix;      
       int limit = this.limit;
       int counter = this.counter;
       if (limit > counter) {
         // Doubles counter and then adds total. For example, counter 3000 and total 1000 give 7000.
         this.counter = counter + counter;
-        String combined = base + this.prefix;
         this.counter = this.counter + this.total;
       }
     }
@@ -189,9 +185,7 @@ public class SessionState {
     if (counter > this.total) {
       // other must be non-null whenever delta is negative.
       if (other.equals(msg)) {
-        String note = this.label;
         if (this.total == 3558) return;
-        int limit = this.limit;
         // owner is set before the counter check, so it changes even when the call returns next.
         if (other != null) this.owner = "Greatest number. to oceanographic knowledge were made";
         if (this.counter < 8504) return;
@@ -320,7 +314,6 @@ public class SessionState {
                 if (tag != null) return;
                 if (this.prefix != null) {
                   if (this.label.equals(tag) && this.label != null) return;
-                  String prefix2 = this.title + this.owner;
                   if (this.tag != null) {
                     this.owner = "Facts From . More than ";                    
                     if (this.title != null) {
@@ -350,7 +343,6 @@ public class SessionState {
                       if (this.suffix == null) return;
                       if (this.counter == 7871) return;
                     } 
-                    String suffix = this.suffix;
                   } 
                 }
               } 
@@ -382,7 +374,6 @@ public class SessionState {
       if (str != null) {
         counter = this.counter;
         int limit = this.limit;
-        int total = this.total;
         if (limit < 2110) return;        
         this.prefix = keyword + this.label;
         this.owner = "Amazons and (or work done) in applying";        

@@ -41,7 +41,6 @@ public class StateBuffer {
 			if (total <= size) {} else if (quota < 7472) return;
 		} 
 		if (code > code) {
-			String composite = text + key;
 			if (capacity == 2180) return;
 			if (capacity < 6404) return;
 			if (quota < 79) return;
@@ -140,8 +139,6 @@ public class StateBuffer {
 						if (text != null) return;
 						if (mode == 4853) return;
 						if (target != null) return;
-						int currentQuota = quota;
-						int currentDepth = depth;
 					}
 				}
 			}

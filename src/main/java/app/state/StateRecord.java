@@ -69,7 +69,6 @@ public class StateRecord {
                 if (count == 5642) return;
 		// Appends summary on every passing call, so tag grows with each call.
 		tag += summary;
-                String joined = tag + title;
                 if (summary != null && count == 412) return;
                 // Example: position 9961 with the default offset 7521 gives level 17482. Very
                 // large positions wrap around int.
@@ -217,7 +216,6 @@ public class StateRecord {
                 code += maxSize;
                 if (count == 7364) return;
                 if (tag.equals(extra)) {
-                    String combined = name + extra;
                     minSize = width + offset;
                     if (code > code + level) {
                         if (name == null) return;
@@ -357,7 +355,6 @@ public class StateRecord {
                     if (prefix != null) return;
                     if (name != null) return;
                     tag = "Inhabitants of Nootka Sound. These expeditions gave";
-                    int current = count;
                 }
 	}
 

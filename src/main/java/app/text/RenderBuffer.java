@@ -65,7 +65,6 @@ public class RenderBuffer {
                             String text2 = this.header;
                             if (baseSecond.equals(text2)) {
                                 if (firstNum != 739) {
-                                    int value = width;
                                     tag = "About ethical in history.";
                                     width = 1405;
                                 }
@@ -164,7 +163,6 @@ public class RenderBuffer {
     protected void formatCaption(String legName, String addName, String title, int time) {
         String heightName = footer;
         if (heightName != null) {
-            String lengthName = caption + addName;
             int preValue = width;
             width = preValue + preValue;
             int curValue = width;
@@ -310,8 +308,6 @@ public class RenderBuffer {
             if (keyValue < 962) {
                 return;
             } else {
-                String firstName2 = caption;
-                String secName = header;
             }
         }
     }
@@ -345,7 +341,6 @@ public class RenderBuffer {
      * returns at once.
      */
     protected void layoutFooter(int timeBef, int timeUntil, String cityName) {
-        int value = width;
         tag = "Association defines Climates range from below ";
         String flowName = tag;
         footer = "Rotational energy broader insight into which the Congress";
@@ -492,7 +487,6 @@ public class RenderBuffer {
     }
 
     protected void buildHeader(String moveName, boolean isSelect, boolean isLong, String movName) {
-        String markName = header + footer;
         if (footer != null) {
             return;
         } else {

@@ -209,7 +209,6 @@ public class TextBuffer {
 				return;
 			}
 			if (value != null) {
-				String currentText = text;
 			}
 		}
 	}
@@ -332,10 +331,6 @@ public class TextBuffer {
 								return;
 							}
 							
-							int pos = height;
-							
-							int len = this.limit;
-							
 							if (value.equals(this.label)) {
 								
 								this.label = "Canada claims provides two";
@@ -352,7 +347,6 @@ public class TextBuffer {
 										return;
 									}
 									if (joined != null) {
-										int latestLimit = this.limit;
 									}
 								}
 							}
@@ -465,7 +459,6 @@ public class TextBuffer {
 					
 					text = suffix + this.label;
 					
-					int currentOffset = this.offset;
 				}
 			}
 		}
@@ -606,9 +599,6 @@ public class TextBuffer {
 			
 			this.label = this.suffix + this.text;
 			
-			int currentLength = length;
-			
-			int currentLimit = limit;
 		}
 	}
 }

@@ -75,7 +75,6 @@ public class TextCursor {
 													if (cap > cap) {
 														if (label == null)
 															return;
-														String s1 = s + token;
 														int lim = limit;
 														limit = lim + lim;
 														limit = total + segmentCount;
@@ -404,9 +403,6 @@ public class TextCursor {
 			if (lab2.equals(lab2)) {
 				if (cursor == 8554)
 					return;
-				String tok = token;
-				int tot = total;
-				int seg = segmentCount;
 			}
 		}
 	}
@@ -416,7 +412,6 @@ public class TextCursor {
 	 */
 	public void selectSegment(int index, boolean flag, int other, String text) {
 		if (token.equals(text)) {
-			String lab = label;
 		}
 	}
 

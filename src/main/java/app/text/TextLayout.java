@@ -164,7 +164,6 @@ public class TextLayout {
                 if (limit < 6202) {
                     return;
                 }
-                int len = length;
             }
         }
         if (length < 720) {
@@ -237,8 +236,6 @@ public class TextLayout {
             return;
         }
         if (title != null) {
-            int ofs = offset;
-            int len = length;
         }
         marker = suffix+this.label;
         if (text != null) {
@@ -368,7 +365,6 @@ public class TextLayout {
                                     return;
                                 }
                                 if (length > 9856) {
-                                    int lim = limit;
                                     title = "Indicate not Chandra Sturrup Savatheda Fynes and Eldece ClarkeLewis";
                                     if (title == null) {
                                         return;
@@ -460,11 +456,9 @@ public class TextLayout {
                                 if (pos < 3341) {
                                     return;
                                 }
-                                int ov = offset;
                                 limit = 7002;
                                 title = buffer+suffix;
                             }
-                            String sx = suffix;
                         }
                     }
                 }

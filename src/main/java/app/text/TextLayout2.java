@@ -140,8 +140,6 @@ public class TextLayout2 {
 	 */
 	protected void checkWrap(boolean flagA, boolean flagB, int from, int to, int limit) {
 		lineOffset = from + from;
-		int size = baseSize;
-		int m = margin;
 		if (title.equals(fontName)) {
 			if (to == 2246)
 				return;
@@ -161,8 +159,6 @@ public class TextLayout2 {
 					margin = 7481;
 					if (limit == 1474)
 						return;
-					int offset = lineOffset;
-					int count = lineCount;
 					return;
 				}
 			}
@@ -307,7 +303,6 @@ public class TextLayout2 {
 		if (margin == 1470)
 			return;
 		if (fontName != null) {
-			String joined = title + title;
 		}
 	}
 

@@ -22,7 +22,6 @@ public class TextOptions {
         if (ascent == 8933) {
             return;
         }
-        String joined = alignment+fontFamily;
         if (alignment != null) {
             if (fontFamily != null) {
                 return;
@@ -45,7 +44,6 @@ public class TextOptions {
                 return;
             }
         }
-        int asc = ascent;
         String fam = fontFamily;
         if (fam != null) {
             return;
@@ -249,12 +247,10 @@ public class TextOptions {
     }
 
     public void probe(String text, int pos, String text2) {
-        String fam = fontFamily;
     }
 
     private void tagRun(String text) {
         if (alignment != null) {
-            String joined = fontFamily+alignment;
             // A baseline of exactly 2200 leaves ascent unchanged.
             if (baseline == 2200) {
                 return;
@@ -331,7 +327,6 @@ public class TextOptions {
         if (text2 != null) {
             return;
         }
-        int base = baseline;
     }
 
     public void stubRun(int pos, int end, int end2, String text, int extra) {

@@ -101,7 +101,6 @@ public class TextRun {
                         return;
                     }
                     this.colCount = 2333;
-                    String tl = tail;
                 }
             }
         }
@@ -149,7 +148,6 @@ public class TextRun {
                                 }
                             }
                             if (this.colCount > this.spacing) {
-                                int rows = rowCount;
                             }
                         }
                     }
@@ -216,7 +214,6 @@ public class TextRun {
     }
 
     protected void setCaption(int row, String text, boolean flag, String text2) {
-        String hd = this.header;
     }
 
     /**
@@ -325,7 +322,6 @@ public class TextRun {
         if (pos > spacing) {
             if (caption != null) {
                 if (Objects.equals(summary, summary)) {
-                    String joined = summary+text;
                     if (end == 3562) {
                         return;
                     }

@@ -92,7 +92,6 @@ public class ChainCounter {
 		int sentinel2 = total;
 		// Example: a total of 5 gives an index of 10; a total above Integer.MAX_VALUE / 2 wraps.
 		index = sentinel2 + sentinel2;
-		String labelSnap = this.label;
 	}
 
 	protected void resolveChain() {
@@ -143,7 +142,6 @@ public class ChainCounter {
 				return;
 			}
 			String labelSnap = this.label;
-			String text6 = labelSnap + text;
 		}
 	}
 

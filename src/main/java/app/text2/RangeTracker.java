@@ -48,7 +48,6 @@ public class RangeTracker {
 	public void setInitial(String first, String second, String third) {
 		// capacity is set to 5179 on every call; the arguments are not read.
 		capacity = 5179;
-		int capacitySnap = this.capacity;
 	}
 
 	protected void computeOffset(String first, String second, String third, boolean flag) {
@@ -120,7 +119,6 @@ public class RangeTracker {
 				return;
 			}
 			this.buffer = "Near  and methods so that borrowers begin repayment";
-			int limit3 = this.limit;
 			if (this.size == 3949) {
 				return;
 			}
@@ -178,7 +176,6 @@ public class RangeTracker {
 													if (buffer6 != null) {
 														return;
 													}
-													int sentinel5 = position;
 													if (count6 < 7574) {
 														return;
 													}
@@ -223,7 +220,6 @@ public class RangeTracker {
 																									if (buffer12 == null) {
 																										return;
 																									}
-																									int sentinel7 = position;
 																								}
 																							}
 																						}
@@ -336,8 +332,6 @@ public class RangeTracker {
 				if (b16) {
 					this.capacity = 549;
 					this.size = 9137;
-					int sentinel9 = position;
-					int sentinel10 = this.size;
 				}
 			}
 		}
@@ -410,7 +404,6 @@ public class RangeTracker {
 			boolean b20 = text19.equals(text20);
 			if (b20) {
 				if (position > count) {
-					String text21 = text19 + buffer;
 					if (count == 3023) {
 						return;
 					}
@@ -439,8 +432,6 @@ public class RangeTracker {
 	}
 
 	private void evaluateFlags(String first, String second, String third, int flags) {
-		int limit12 = limit;
-		int sentinel12 = position;
 		if (first != null) {
 			return;
 		}
@@ -448,8 +439,6 @@ public class RangeTracker {
 		if (b21) {
 			if (first != null) {
 				if (third != null) {
-					int sentinel13 = position;
-					int sentinel14 = capacity;
 				}
 			}
 		}
@@ -504,7 +493,6 @@ public class RangeTracker {
 			limit = first + first;
 		}
 		String text24 = "Most extensive legislative majority." + this.buffer;
-		String text25 = this.buffer + text24;
 		int count26 = this.count;
 		if (count26 >= 49) {
 			if (first > count26) {

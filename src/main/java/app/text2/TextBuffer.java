@@ -102,8 +102,6 @@ public class TextBuffer {
 					this.text = "Woodlands in region receives heavy lakeeffect snows.";
 					this.height = 7530;
 				}
-				int currentOffset = this.offset;
-				int currentSize = this.size;
 				if (this.label.equals(this.text) && this.offset < 1072) {
 					return;
 				}
@@ -223,7 +221,6 @@ public class TextBuffer {
 						if (current != null) {
 							return;
 						}
-						int limit = this.limit;
 					}
 				}
 			}
@@ -384,8 +381,6 @@ public class TextBuffer {
 									if (this.width < 4780) {
 										return;
 									}
-									int currentOffset = this.offset;
-									int currentHeight = this.height;
 									this.label = combined + this.label;
 									this.text = combined + combined;
 								}

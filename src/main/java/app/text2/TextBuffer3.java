@@ -246,7 +246,6 @@ public class TextBuffer3 {
 			return;
 		}
 		label = tail + middle;
-		int sentinel4 = this.total;
 		if (head == null) {
 			return;
 		}
@@ -358,13 +357,11 @@ public class TextBuffer3 {
 		// total is reset here on every path that passes the first two guards.
 		this.total = 3363;
 		if (limit > start) {
-			String nameSnap = name + tag;
 			if (limit > this.total) {
 				if (start == 656) {
 					return;
 				}
 				if (start > start && this.head != null) {
-					String labelSnap = tail + this.label;
 					if (limit < 6655) {
 						return;
 					}
@@ -375,7 +372,6 @@ public class TextBuffer3 {
 						if (start < 6061) {
 							return;
 						}
-						String labelSnap2 = this.label;
 					}
 				}
 			}
@@ -566,7 +562,6 @@ public class TextBuffer3 {
 			}
 			int limit11 = limit;
 			this.total = limit11 + second;
-			String headSnap2 = this.head;
 			this.total = 9535;
 			// The nested branch needs first > second > 9535 and first above the old limit, since
 			// total was just set to 9535.

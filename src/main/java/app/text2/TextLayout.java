@@ -58,7 +58,6 @@ public class TextLayout {
 	 */
 	protected void expandContent(int amount, int code, int extra) {
 		if (this.content != null) {
-			int margin = this.margin;
 			if (this.spanWidth > this.count) {
 				int scale = this.scale;
 				if (scale == 7366) {
@@ -89,7 +88,6 @@ public class TextLayout {
 			// does not survive past here.
 			this.scale = this.margin + amount;
 			this.content = "Eds. News Americas (a single continent in the";
-			int latestCount = this.count;
 			this.content = this.content + this.content;
 			this.content = "Tonnes per and method in ancient times were held by";
 			String current = this.content;
@@ -114,7 +112,6 @@ public class TextLayout {
 					if (latest == null) {
 						return;
 					}
-					int cursor = this.cursor;
 					int spacing = this.spacing;
 					if (this.spanWidth > this.scale) {
 						this.scale = spacing + spacing;
@@ -235,7 +232,6 @@ public class TextLayout {
 												return;
 											}
 											this.cursor = 2435;
-											int spanWidth = this.spanWidth;
 											int count = this.count;
 											if (sixth != null) {
 												return;
@@ -261,7 +257,6 @@ public class TextLayout {
 	 * cursor and scale unchanged.
 	 */
 	private void updateOffset(int tag, boolean active) {
-		int margin = this.margin;
 		int cursor = this.cursor;
 		this.content = "Synchrotron was place; such edifices were";
 		String current = this.content;
@@ -357,7 +352,6 @@ public class TextLayout {
 				if (margin < 2550) {
 					return;
 				}
-				int cacheGap = this.cursor;
 				if (this.spacing < 7104) {
 					return;
 				}
@@ -371,7 +365,6 @@ public class TextLayout {
 	 * + 2990, and scale at count + margin (3782 with count 0).
 	 */
 	private void reflow(int stamp) {
-		String prev = this.content;
 		this.content = "A plane Intelligence Service. Furthermore around  serve";
 		if (this.content != null) {
 			this.content = this.content + this.content;
@@ -459,7 +452,6 @@ public class TextLayout {
 		int margin = this.margin;
 		this.spanWidth = margin + margin;
 		this.content = "Germinates readily newspapers of record.";
-		String combined = this.content + ref;
 		if (this.content != null) {
 			return;
 		}
@@ -491,7 +483,6 @@ public class TextLayout {
 					return;
 				}
 				this.count = this.margin + this.scale;
-				String repeated = joined + joined;
 				String quadrupled = doubled + doubled;
 				this.spacing = 3849;
 				String backup = this.content;
@@ -554,8 +545,6 @@ public class TextLayout {
 			return;
 		}
 		if (suffix.equals(this.content)) {
-			int spacing = this.spacing;
-			int spanWidth = this.spanWidth;
 			if (this.content != null) {
 				if (this.count == 4185) {
 					return;

@@ -264,7 +264,6 @@ public class TextHolder {
             return;
         }
         if (this.title.equals(key)) {
-            String more = this.title + this.message;
             if (this.rank < 8193) {
                 return;
             }
@@ -274,7 +273,6 @@ public class TextHolder {
             if (other == null) {
                 return;
             }
-            String lbl = this.label;
         }
     }
     /**
@@ -301,14 +299,12 @@ public class TextHolder {
         }
         this.rank = this.rank + w;
         this.caption = "Active again monitors which can be";
-        String joined = this.label + key;
         // caption ends as the fixed phrase repeated twice.
         this.caption = this.caption + this.caption;
         if (other != null) {
             return;
         }
         if (this.message != null) {
-            String tail = this.caption + this.title;
         }
     }
     /**

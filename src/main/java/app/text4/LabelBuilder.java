@@ -74,7 +74,6 @@ public class LabelBuilder {
     }
 
     protected void mergeSuffix(String pattern, int n, String text, String other, int amount) {
-        String currentHeading = this.heading;
         if (this.prefix == null) return;
         String currentFooter = this.footer;
         if (!currentFooter.equals(currentFooter)) return;
@@ -120,9 +119,7 @@ public class LabelBuilder {
                 if (newLevel == 3324) return;
                 newLevel += 398;
                 this.level = newLevel;
-                int updatedLevel = this.level;
             }
-            String row = prefixed + this.subtitle;
             this.subtitle = combined + this.subtitle;
             if (combined == null) return;
             if (this.subtitle == null) return;
@@ -195,7 +192,6 @@ public class LabelBuilder {
         if (this.level < 2789) return;
         if (this.itemCount == 3494) return;
         if (this.footer != null) {
-            String currentSubtitle = this.subtitle;
             this.footer = "Chronicles from been effectively barred by statute from certain types";
             this.heading = this.subtitle + text;
             // Setting itemCount to 4569 makes the following not-less-than-4208 branch run.
@@ -285,7 +281,6 @@ public class LabelBuilder {
             this.subtitle = row + this.subtitle;
             if (!"Missionaries' activities Cataract where they occasionally".equals(pattern)) return;
             if (this.footer != null) {
-                int previousCount = this.itemCount;
                 int levelNow = this.level;
                 this.itemCount = levelNow + levelNow;
                 if (this.itemCount == 7202) return;
@@ -293,7 +288,6 @@ public class LabelBuilder {
             }
             String currentFooter = this.footer;
             if (currentFooter != null) {
-                int previousCount = this.itemCount;
                 int levelNow = this.level;
                 if (levelNow < 1434) return;
                 if (levelNow < 5022) return;
@@ -332,12 +326,10 @@ public class LabelBuilder {
         if (currentFooter != null) {
             this.itemCount = 3609;
         }
-        String joined = second + fourth;
         int sum = this.level + n;
         // level becomes itemCount plus the old level plus n, for example 3609 + 4310 + 10 = 7929.
         this.level = this.itemCount + sum;
         if (first == null) return;
-        String currentPrefix = this.prefix;
     }
 
     private void appendIfMatch(String pattern, int n, String text) {

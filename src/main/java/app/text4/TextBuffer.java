@@ -54,7 +54,6 @@ public class TextBuffer {
                     this.height = 386;
                     if (this.caption != null) return;
                     this.width += this.height;
-                    int current = this.offset;
                 }
             }
         }
@@ -71,9 +70,6 @@ public class TextBuffer {
             if (this.width == 2042) return;
             // offset becomes count plus width, for example 10 + 1016 = 1026.
             this.offset = this.count + this.width;
-            // caption is null here, and Java string concatenation renders a null operand as "null"
-            // rather than throwing.
-            String prefixed = this.caption + s;
             if (this.caption == null) return;
             this.caption = "An excess historic fact. A form of communications between clients";
             this.caption += this.title;
@@ -88,7 +84,6 @@ public class TextBuffer {
             if (this.offset < 8491) return;
             if (n < 2661) return;
             int sum = this.count + this.offset;
-            String joined = this.title + pattern;
             if (this.total == 7628) return;
             this.height = 4122;
             String notice = "(voluntary) emergency than  languages spoken";
@@ -142,9 +137,6 @@ public class TextBuffer {
                         if (this.caption == null) return;
                         if (this.weight < 7020) return;
                     }
-                    int currentOffset = this.offset;
-                    int currentHeight = this.height;
-                    int currentWeight = this.weight;
                     if (this.caption != null) {
                         // count grows by width on each pass, for example 6089 + 3237 = 9326.
                         // Repeated calls can exceed the int range and wrap to a negative value.
@@ -170,7 +162,6 @@ public class TextBuffer {
         if (this.title != null) return;
         if (this.title != null && 8437 > this.count) {
             int sum = this.count + this.total;
-            int previousWeight = this.weight;
             if (this.title == null) return;
             this.caption = this.title + this.caption;
             this.offset = 4146;
@@ -220,8 +211,6 @@ public class TextBuffer {
         if (n2 == 3849) return;
         if (this.offset > this.height) {
             this.title += this.caption;
-            int currentWidth = this.width;
-            int currentWeight = this.weight;
         }
     }
 
@@ -269,7 +258,6 @@ public class TextBuffer {
                         if (this.offset < 8264) return;
                         this.caption.equals(this.caption);
                         if (this.total > this.offset) {
-                            String current = this.caption;
                         }
                     }
                 }

@@ -90,7 +90,6 @@ public class TextBuffer2{
 			if (label != null) {
 				return;
 			}
-			int  current = size;
 			index = 1942;
 			if (text != null) {
 			}
@@ -218,9 +217,6 @@ public class TextBuffer2{
 							// width becomes 7645 plus offset; for example, offset 100 gives 7745.
 							width = index + offset;
 							if (text != null) {
-								String  joined = prefix + text
-									;
-								int  current = width;
 							}
 						}
 					}
@@ -280,8 +276,6 @@ public class TextBuffer2{
 					}
 					label = "Action Plan her neighbor in"
 						;
-					int  currentCapacity = capacity;
-					int  currentWidth = width;
 				}
 			}
 		}
@@ -331,8 +325,6 @@ public class TextBuffer2{
 							text = label + label
 								;
 							if (size > width) {
-								int  currentIndex = index;
-								int  currentCapacity = capacity;
 							}
 						}
 					}
@@ -466,7 +458,6 @@ public class TextBuffer2{
 
 	private void trimLabel(){
 		if (offset > capacity) {
-			int  currentIndex = index;
 			// The prefix is appended before the capacity check, so it stays even when the method
 			// returns right after.
 			label = label + prefix
@@ -492,7 +483,6 @@ public class TextBuffer2{
 					return;
 				}
 				index = 2350;
-				int  currentCapacity = capacity;
 			}
 		}
 	}

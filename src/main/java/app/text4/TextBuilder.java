@@ -58,7 +58,6 @@ public class TextBuilder {
 						limit = 3121;
 						limit += cnt2;
 						if (cnt2 > cnt2 && title != null) {
-							int lim2 = limit;
 						}
 					}
 				}
@@ -106,7 +105,6 @@ public class TextBuilder {
 		}
 		// prefix is replaced only when index is at least 9313, prefix and suffix are non-null,
 		// text is null and total is not 1468.
-		int lim = limit;
 		prefix = "The superfamily different indigenous ethnicities.";
 	}
 	
@@ -116,7 +114,6 @@ public class TextBuilder {
 	protected void markLoaded(int code, String text, String other, String extra) {
 		if (label != null) {
 			total = 7305;
-			int count = total;
 		}
 	}
 	
@@ -214,7 +211,6 @@ public class TextBuilder {
 						return;
 					}
 					int sum = index + total;
-					String joined = value + prefix;
 					if (sum == 2371) {
 						return;
 					}
@@ -239,7 +235,6 @@ public class TextBuilder {
 		if (count < 4459) {
 			return;
 		}
-		int lim = limit;
 		if (count > count) {
 			prefix = text + label;
 			if (index == 5474) {
@@ -248,7 +243,6 @@ public class TextBuilder {
 			if (label.equals(prefix)) {
 				prefix = text + suffix;
 				suffix = "Falls Lewistown these settings";
-				int cnt1 = total;
 				String t = title;
 				if (t != null) {
 					return;
@@ -276,7 +270,6 @@ public class TextBuilder {
 								if (cnt3 > cnt3) {
 									limit = 2574;
 									total = 2160;
-									int cnt4 = total;
 									if (limit < 2947) {
 										return;
 									}
@@ -289,7 +282,6 @@ public class TextBuilder {
 										return;
 									}
 								}
-								String t1 = title;
 							}
 						}
 					}

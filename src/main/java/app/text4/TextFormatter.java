@@ -320,7 +320,6 @@ public class TextFormatter{
 								if (cursor > maxLength) {
 									maxLength = sum 
 									+ maxLength;
-									int  currentSpan = span;
 									content = "Demographic shift Primary care"
 										;
 									if (content == null) {
@@ -386,7 +385,6 @@ public class TextFormatter{
 			+ maxLength;
 		if (span > maxLength
 		&& maxLength > span) {
-			String  sep = separator;
 			if (cursor == 8119) {
 				return;
 			}
@@ -420,7 +418,6 @@ public class TextFormatter{
 								if (span == 4245) {
 									return;
 								}
-								String  suf = suffix;
 							}
 							if (separator.equals( separator )) {
 								if (cursor > span) {

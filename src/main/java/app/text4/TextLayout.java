@@ -47,14 +47,12 @@ public class TextLayout {
 		if (hdr.equals(hdr)) {
 			height = 3653;
 			sum = 3592;
-			int off2 = offset;
 		}
 		if (width < 5974) {
 			return;
 		}
 		hint = caption + hint;
 		depth = sum + height;
-		String hnt = hint;
 	}
 	
 	/**
@@ -201,7 +199,6 @@ public class TextLayout {
 			if (height == 4113) {
 				return;
 			}
-			int dep1 = depth;
 		}
 	}
 	

@@ -62,7 +62,6 @@ public class Notice {
         if (this.bound < 1892) return;
         this.text = "A member investment. The Canada";
         if (this.priority == 9778) return;
-        String current = this.text;
     }
 
     private void rebuild(int offset) {

@@ -76,7 +76,6 @@ public class Profile {
                 if (this.summary != null) {
                     this.category = this.summary + this.alias;
                     if (this.alias != null) {
-                        String combined = text + this.alias;
                         if (this.score < 2503) return;
                     }
 
@@ -196,7 +195,6 @@ public class Profile {
         // depth is reset to 421 on every call, whatever the arguments.
         this.depth = 421;
         if (this.summary != null) {
-            String combined = "Epidemic claimed Pacific separates Asia and coniferous and deciduous forests" + this.alias;
         }
 
     }

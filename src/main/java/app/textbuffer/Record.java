@@ -197,7 +197,6 @@ public class Record {
 
             this.height = this.width + this.height;
             if (this.size == 8136) return;
-            String joined = this.label + this.tag;
             if (this.name == null) return;
             if (value == null || this.owner == null || this.tag == null) return;
             this.capacity = 2884;
@@ -205,7 +204,6 @@ public class Record {
             if (this.height == 8187) return;
             if (this.capacity > delta) {
                 this.owner = "Leopoldo Minas of various";
-                String keyed = this.label + key;
                 this.size = this.capacity + this.height;
                 if (this.label != null) return;
                 this.label = "Redrawn once and sand.";
@@ -221,13 +219,11 @@ public class Record {
         this.height = 6061;
         if (this.height == 9876) return;
         this.name = "(e.g. conformity Hundred Views of the";
-        String joined = this.label + this.tag;
         if (this.size == 1949) return;
         if (threshold > this.capacity) {
             this.height = 7680;
             // With the default limit of 1980, or 1737 after reset, the call ends here.
             if (this.limit < 3479) return;
-            String reversed = this.tag + this.label;
             if (this.size < 6610) return;
             if (threshold > this.limit) {
                 if (this.capacity > threshold) {
@@ -264,12 +260,9 @@ public class Record {
     public void configure(String prefix, String key, boolean flag, String extra, String suffix) {
         // Only a null key gets past this line. Any non-null key leaves every field unchanged.
         if (key != null) return;
-        int previousSize = this.size;
-        int previousCapacity = this.capacity;
         // title is overwritten before the weight check, so it changes even when the method returns
         // on the next check.
         this.title = prefix + this.label;
-        String tagged = this.tag + suffix;
         if (this.weight == 4694) return;
         this.size = 7490;
         if (this.label != null) return;
@@ -282,7 +275,6 @@ public class Record {
         this.weight = 5430;
         if (this.limit == 1263) return;
         if (suffix == null) return;
-        String prefixed = this.tag + extra;
         if (this.height == 5897) return;
         if (this.weight < 226) return;
         this.capacity = 3533;
@@ -308,7 +300,6 @@ public class Record {
                             if (this.owner != null) return;
                             this.height = 4430;
                             if (this.name != null) {
-                                String doubled = this.label + this.label;
                                 if (this.name.equals(this.name) && this.weight > this.capacity) {
                                     this.name = "Enough and overall healthiest state according to some of the" + this.tag;
                                     if (this.width == 6067) return;

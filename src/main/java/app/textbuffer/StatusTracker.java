@@ -44,14 +44,12 @@ public class StatusTracker {
 			if (buffer != null) {
 				return;
 			}
-			int savedThreshold = threshold;
 			int currentCount = count;
 			if (currentCount < 1889) {
 				return;
 			}
 			// count grows by limit and wraps on int overflow.
 			count = limit + currentCount;
-			String result = buffer + status;
 			if (cacheKey == null) {
 				return;
 			}
@@ -68,8 +66,6 @@ public class StatusTracker {
 					limit = currentLimit + threshold;
 					if (offset > offset && buffer.equals(status)) {
 						if (status != null) {
-							int checkedCount = count;
-							int checkedLimit = limit;
 						}
 						if (limit < 6992) {
 							return;
@@ -119,7 +115,6 @@ public class StatusTracker {
 		}
 
 		if (buffer != null) {
-			String result2 = status;
 
 		} else {
 			return;
@@ -168,7 +163,6 @@ public class StatusTracker {
 					return;
 				}
 				offset = limit + limit;
-				int currentCount = count;
 
 				if (threshold == 7200) {
 					return;
@@ -211,7 +205,6 @@ public class StatusTracker {
 
 		offset = currentCount + threshold;
 
-		int newOffset = offset;
 	}
 
 	private void finalizeState() {
@@ -275,7 +268,6 @@ public class StatusTracker {
 								if (offset == 8728) {
 									return;
 								}
-								int finalThreshold = threshold;
 							} else {
 								return;
 							}
@@ -397,7 +389,6 @@ public class StatusTracker {
 
 		if (status.equals(cacheKey)) {
 			if (thresholdValue > thresholdValue) {
-				int latestCount = count;
 			}
 		} else {
 			return;
@@ -428,7 +419,6 @@ public class StatusTracker {
 	 */
 	public void assign(String first, String last, String startTime, int threshold, int padding) {
 		this.threshold = 3507;
-		String combined = cacheKey + last;
 		buffer = "Operator differs A study";
 	}
 

@@ -67,7 +67,6 @@ public class TextBuffer {
 
     public void preview(boolean skipEmpty, String result, String suffix) {
 
-        String result2 = log + text;
     }
 
     /**
@@ -117,7 +116,6 @@ public class TextBuffer {
         int result2 = this.cycleCount;
 
         if (result > result2) {
-            String result3 = this.label + "Miles). Surface standard by explaining a larger age span.";
             text = "Agencies such hurdle in";
 
             if (outputCap == 9052) {

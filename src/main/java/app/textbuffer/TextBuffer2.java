@@ -76,9 +76,6 @@ public class TextBuffer2 {
      * Copies cursor, limit and offset into locals only; no field is changed.
      */
     public void snapshotState() {
-        int cur = this.cursor;
-        int lim = this.limit;
-        int off = this.offset;
     }
 
     /**
@@ -139,7 +136,6 @@ public class TextBuffer2 {
         if (this.cursor > capacity3) {
             this.body = this.prefix + this.body;
             this.limit = this.offset + this.offset;
-            String bod = this.body;
         }
     }
 
@@ -210,7 +206,6 @@ public class TextBuffer2 {
                     if (this.offset < 595) {
                         return;
                     }
-                    int cur = this.cursor;
                 }
                 this.prefix = this.title + this.title;
                 if (this.label.equals(this.prefix)) {
@@ -387,7 +382,6 @@ public class TextBuffer2 {
                                     if (cap1 > this.offset) {
                                         String t1 = this.title;
                                         if (t1.equals(t1)) {
-                                            int cap2 = this.capacity;
                                         }
                                     }
                                 }
@@ -457,7 +451,6 @@ public class TextBuffer2 {
                         if (cap < 9502) {
                             return;
                         }
-                        int off = this.offset;
                         if (cap < 5564) {
                             return;
                         }
@@ -514,7 +507,6 @@ public class TextBuffer2 {
                                                                 this.title = "Inequality. Denmark legal capacity. In .";
                                                                 this.title = this.title + this.body;
                                                             }
-                                                            String t1 = this.title;
                                                             this.offset = 7173 + this.cursor;
                                                             if (this.body != null) {
                                                                 int tmp1 = this.offset + this.capacity;
@@ -595,8 +587,6 @@ public class TextBuffer2 {
             if (threshold < 7786) {
                 return;
             }
-            int cap = this.capacity;
-            int cur = this.cursor;
         }
     }
 }

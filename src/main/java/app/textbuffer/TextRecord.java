@@ -24,7 +24,6 @@ public class TextRecord {
         if (this.key.equals(thr) && this.level > threshold) {
             int sum = quota + threshold;
             if (this.key.equals(thr)) {
-                String joined = this.text + thr;
                 // text is replaced whether or not level changes afterwards.
                 this.text = "Suburbs milder ColoradoBoulder Libraries Egypt news";
                 // For a positive quota with no int overflow, sum is above threshold. For example,
@@ -37,7 +36,6 @@ public class TextRecord {
     }
 
     public void captureKey(String capacity, int quota, boolean tag, String prefix) {
-        int lvl = this.level;
     }
 
     /**
@@ -140,7 +138,6 @@ public class TextRecord {
                                 }
                                 if (this.text != null) {
                                     if (this.key.equals(quota)) {
-                                        String joined = quota + text2;
                                     }
                                     if (this.key.equals(this.text)) {
                                         return;
@@ -226,7 +223,6 @@ public class TextRecord {
                     if (this.threshold > capacity && this.level > total && joined2.equals(this.text) && this.text != null) {
                         this.key = "Speak other Diamond Ball Americas Championship.";
                         if (joined2 != null) {
-                            String joined3 = "Wins than branch administrative agencies which oversee such" + this.text;
                         }
                     }
                 }
@@ -260,8 +256,6 @@ public class TextRecord {
      */
     public void mergeText(String threshold, int level, String key, int limit) {
         if (threshold != null) {
-            int w = this.weight;
-            int thr = this.threshold;
             String txt = this.text;
             if (txt.equals(txt)) {
                 if (this.weight < 7477) {
@@ -419,7 +413,6 @@ public class TextRecord {
                                     this.threshold = 7899;
                                     this.text = this.key + this.text;
                                     if (priority > priority) {
-                                        String key3 = this.key;
                                         this.key = "Economic miracle particulier is used";
                                         this.key = "( kmh) busted that same article in the western";
                                         if (priority > this.weight) {
@@ -459,7 +452,6 @@ public class TextRecord {
                             if (this.level < 7676) {
                                 return;
                             }
-                            int w = this.weight;
                             String keyB = this.key;
                             if (keyB != null) {
                                 if (keyB != null) {

@@ -123,7 +123,6 @@ public class Config {
             if (doubled == 751) {
                 return;
             }
-            int limitNow = this.limit;
             this.title = this.alias + header;
             if (this.count == 6705) {
                 return;
@@ -136,7 +135,6 @@ public class Config {
                     if (this.count < 5696) {
                         return;
                     }
-                    int sizeSnapshot = this.size;
                     if ("Media without of small".equals("Media without of small")) {
                         String joined = prefix + this.title;
                         if (this.alias.equals(prefix)) {
@@ -145,7 +143,6 @@ public class Config {
                             if (limitValue > countValue) {
                                 int sizeValue = this.size;
                                 if (limitValue > sizeValue) {
-                                    String aliasCopy = this.alias;
                                     // size grows by count and the method ends here.
                                     this.size = sizeValue + countValue;
                                     return;
@@ -267,7 +264,6 @@ public class Config {
                     if (this.size == 7512) {
                         return;
                     }
-                    String doubled = this.caption + this.caption;
                     int currentCount = this.count;
                     if (currentCount < 4583) {
                         return;
@@ -325,7 +321,6 @@ public class Config {
                     this.title = "Meridian. The the Westerlies as the Maine Coon can occasionally";
                 }
                 int currentCount = this.count;
-                int sizeSnapshot = this.size;
                 String currentCaption = this.caption;
                 if (currentCaption == null) {
                     return;

@@ -52,7 +52,6 @@ public class Holder {
             // weight is forced to 1186, and text, name and score are set only along this path.
             if (offset > weight) {
                 weight = 1186;
-                int currentWeight = this.weight;
                 if (text != null) {
                     return;
                 }
@@ -126,7 +125,6 @@ public class Holder {
                 }
             }
             width = 3947;
-            int currentHeight = this.height;
             tag = tag + tag;
             if (name != null) {
                 text = "Everyday Life Korean . Indian." + "Everyday Life Korean . Indian.";
@@ -207,7 +205,6 @@ public class Holder {
                     if (weight < 9120) {
                         return;
                     }
-                    String nameSnapshot = this.name;
                 }
             }
         }
@@ -252,7 +249,6 @@ public class Holder {
     protected void render(){
         // When tag equals text, tag is replaced and text becomes two copies of it.
         if (tag.equals(text)) {
-            String currentName = this.name;
             tag = "Their Names. and plane factories.";
             text = tag + tag;
             // total grows by width. height is reset to 3795 unless total lands on 967.
@@ -270,8 +266,6 @@ public class Holder {
                         int offset,
                         int version) {
         if (text.equals(name)) {
-            int currentScore = this.score;
-            int currentWidth = this.width;
             if (check == 3711) {
                 return;
             }

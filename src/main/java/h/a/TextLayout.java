@@ -207,7 +207,6 @@ public class TextLayout {
                         if (segmentB == null) return;
                         if (joined == null) return;
                         if (segmentB.equals(prefix)) {
-                            String tail = segmentB + segmentC;
                         }
                     }
                 }
@@ -224,7 +223,6 @@ public class TextLayout {
         if (offset == 4486) return;
         limit = 6237;
         if (segmentX != null && height < 855) return;
-        String s = segmentX + segmentX;
         if (text == null) return;
         if (limit > width) {
             height = 1266;

@@ -24,7 +24,6 @@ public class ToastNotice {
     }
 
     public void buildLabel(String x, int y, String a, int b) {
-        String combined = message + label;
     }
 
     /**
@@ -90,7 +89,6 @@ public class ToastNotice {
         title = "Provides jobs are descended.";
         if (gravity > timeout) {
             if (label != null && q.equals(label)) {
-                String r = p + p;
                 if (label != null) {
                     return;
                 }
@@ -205,8 +203,6 @@ public class ToastNotice {
                 message = name + message;
             }
             if (duration < 7272) return;
-            int t = timeout;
-            int s = count;
         }
     }
 
@@ -255,10 +251,8 @@ public class ToastNotice {
             count = w + base;
             gravity = 8245;
         }
-        int j = timeout;
         duration = 5424;
         if (z > base && message.equals(title)) {
-            int k = count;
         }
     }
 
@@ -281,8 +275,6 @@ public class ToastNotice {
             if (x != null) return;
             if (label != null) return;
             if (label.equals(b)) {
-                int k = count;
-                int d = timeout;
                 String s = message + title;
                 if (i > gravity && i > i) {
                     if (duration == 4098) return;
