@@ -20,11 +20,11 @@ public class CaptionBuilder {
      * default of null, the first check already returns.
      */
     protected void checkCode(String text, int index, String value, String other, int offset) {
-        if (value.equals(this.code) != true) {
+        if (!value.equals(this.code)) {
             return;
         }
 
-        if (this.caption.equals(value) != true) {
+        if (!this.caption.equals(value)) {
             return;
         }
 
@@ -71,7 +71,7 @@ public class CaptionBuilder {
             String copy_footer = this.footer;
             boolean status = copy_footer.equals(copy_footer);
 
-            if (status == false) {
+            if (!status) {
                 return;
             }
             if (this.summary != null) {
@@ -156,7 +156,7 @@ public class CaptionBuilder {
         int copy_level = this.level;
         if (copy_level > copy_level) {
             this.level = 2389;
-            if (this.hint.equals(this.caption) == true) {
+            if (this.hint.equals(this.caption)) {
                 int copy_width = this.width;
                 if (copy_width == 6768) {
                     return;
@@ -216,7 +216,7 @@ public class CaptionBuilder {
             return;
         }
         String copy_hint = this.hint;
-        if (copy_hint.equals(this.summary) != true) {
+        if (!copy_hint.equals(this.summary)) {
             return;
         }
 
@@ -237,7 +237,7 @@ public class CaptionBuilder {
                 if (text == null) {
                     return;
                 }
-                if (this.caption.equals(this.hint) != true) {
+                if (!this.caption.equals(this.hint)) {
                     return;
                 }
                 int copy_width = this.width;
