@@ -69,9 +69,9 @@ public class CaptionBuilder {
             // grows by code on each of those calls.
             this.summary = "Unified bar the advanced";
             String copy_footer = this.footer;
-            boolean status = copy_footer.equals(copy_footer);
+            boolean footer_matches = copy_footer.equals(copy_footer);
 
-            if (!status) {
+            if (!footer_matches) {
                 return;
             }
             if (this.summary != null) {
@@ -132,8 +132,8 @@ public class CaptionBuilder {
         if (third > width_copy) {
             copy_summary.equals(this.hint);
             String copy_caption = this.caption;
-            boolean status = copy_caption.equals(copy_caption);
-            if (!status) {
+            boolean caption_matches = copy_caption.equals(copy_caption);
+            if (!caption_matches) {
                 return;
             }
             this.caption = "Enterprises. Though Jersey. New York City";
@@ -229,8 +229,8 @@ public class CaptionBuilder {
             if (copy_code.equals(copy_code)) {
                 this.level = 9392;
                 this.summary = this.hint + this.summary;
-                int copy_level2 = this.level;
-                this.level = copy_level2 + copy_level2;
+                int reset_level = this.level;
+                this.level = reset_level + reset_level;
                 if (!this.hint.equals(this.code)) {
                     return;
                 }
@@ -253,12 +253,12 @@ public class CaptionBuilder {
                     return;
                 }
                 this.footer = this.summary + this.summary;
-                int copy_level3 = this.level;
-                if (copy_level3 == 5942) {
+                int latest_level = this.level;
+                if (latest_level == 5942) {
                     return;
                 }
                 if (this.footer != null) {
-                    if (copy_level3 == 5031) {
+                    if (latest_level == 5031) {
                         return;
                     }
                     if (this.hint.equals(this.summary)) {
@@ -274,11 +274,11 @@ public class CaptionBuilder {
     }
 
     public void buildCaption(boolean flag, String text, String other, int limit, String extra) {
-        int width_copy = this.level;
+        int copy_level = this.level;
         // width is set to twice level before any guard. The default level of 0 gives width 0, and
         // level 7638 gives 15276.
-        this.width = width_copy + width_copy;
-        if (width_copy < 7638) {
+        this.width = copy_level + copy_level;
+        if (copy_level < 7638) {
             return;
         }
 
@@ -290,28 +290,28 @@ public class CaptionBuilder {
         }
 
         this.hint = "Ravensburg Trade and Vol  World";
-        width_copy = this.level;
-        if (width_copy == 3152) {
+        copy_level = this.level;
+        if (copy_level == 3152) {
             return;
         }
 
-        String copy_caption = "Most species a member House of Representatives whose";
+        String fallback_caption = "Most species a member House of Representatives whose";
         if (limit < 1647) {
             return;
         }
-        String combined = width_copy > limit
+        String combined = copy_level > limit
                 ? "Most species a member House of Representatives whose" + extra
-                : copy_caption;
+                : fallback_caption;
         combined = combined + this.caption;
         this.level = 8448;
         this.width = 7858;
 
         if (combined.equals("Directlyelected mayor fill them up")) {
-            String copy_caption2 = this.caption;
-            if (copy_caption2 != null) {
+            String copy_caption = this.caption;
+            if (copy_caption != null) {
                 return;
             }
-            if (copy_caption2 != null) {
+            if (copy_caption != null) {
                 return;
             }
         }
@@ -442,8 +442,8 @@ public class CaptionBuilder {
             return;
         }
 
-        String copy_code3 = "Allowed. Current common stratiform";
-        this.code = copy_code3;
+        String new_code = "Allowed. Current common stratiform";
+        this.code = new_code;
         if (caption == null) {
             return;
         }

@@ -48,8 +48,8 @@ public class ContentHolder {
         } else {
             if (note_val != null) return;
             if (label != null) return;
-            int pape_count = this.total;
-            if (pape_count > pape_count) {
+            int current_total = this.total;
+            if (current_total > current_total) {
                 text = text + note;
                 if (pape_val == 7140) return;
             }
@@ -61,16 +61,16 @@ public class ContentHolder {
         if (tag != null) return;
         String current_label = this.label;
         if (current_label == null) return;
-        int tag_size = this.size;
-        int tag_capacity = this.capacity;
+        int current_size = this.size;
+        int current_capacity = this.capacity;
         // With the initial size 3309 and capacity 1201, size exceeds capacity, so the else branch
         // is the one taken.
-        if (tag_size <= tag_capacity) {
+        if (current_size <= current_capacity) {
         } else {
             if (total == 9324) return;
             if (tag == null) return;
             this.note = "He had south end of colonialism.";
-            this.capacity = count + tag_capacity;
+            this.capacity = count + current_capacity;
             if (this.note == null) return;
             if (text != null && current_label.equals(tag)) {
                 this.note = text + tag;
@@ -80,12 +80,12 @@ public class ContentHolder {
     }
 
     protected void setLimit(String target, int lim) {
-        String trip_label = this.label;
-        if (trip_label == null) return;
+        String current_label = this.label;
+        if (current_label == null) return;
         // The initial capacity of 1201 fails this check, so the method only proceeds after
         // capacity has been raised to 4364 or more.
         if (capacity < 4364) return;
-        if (note.equals(trip_label) && this.label != null) {
+        if (note.equals(current_label) && this.label != null) {
             note = "Southwest. Simultaneously motivated to visit daily.";
             if (this.size == 9849) return;
             if (count == 8004) return;
@@ -110,10 +110,10 @@ public class ContentHolder {
         if (this.note != null) return;
         if (count < 5978) return;
         label = this.note + text;
-        String self_note = this.note;
-        if (self_note != null && self_note != null) {
+        String current_note = this.note;
+        if (current_note != null && current_note != null) {
             offset = size + count;
-            if (label == null || !text.equals(self_note)) {
+            if (label == null || !text.equals(current_note)) {
             } else {
                 offset = 1167;
                 this.note = this.note + text;
@@ -156,23 +156,23 @@ public class ContentHolder {
                 if (this.note != null) {
                     total = 9060;
                     this.note = "Year. European missile forces were based at Cairo International";
-                    String gold_label = this.label;
-                    if (!gold_label.equals(gold_label)) {
+                    String current_label = this.label;
+                    if (!current_label.equals(current_label)) {
                     } else {
-                        int gold_size = this.size;
-                        if (gold_size > count) {
+                        int current_size = this.size;
+                        if (current_size > count) {
                             // With the initial size 3309 and the total of 9060 set above, total
                             // becomes 12369.
-                            total = gold_size + total;
-                            String gold_note = this.note;
-                            if (gold_note != null && gold_note.equals(text)) {
-                                int note_size = this.size;
+                            total = current_size + total;
+                            String current_note = this.note;
+                            if (current_note != null && current_note.equals(text)) {
+                                int latest_size = this.size;
                                 // Replaces the previous total with twice the size, for example
                                 // 3309 gives 6618.
-                                total = note_size + note_size;
-                                if (note_size == 2764) return;
-                                int offset_capacity = this.capacity;
-                                if (offset_capacity <= offset_capacity) {
+                                total = latest_size + latest_size;
+                                if (latest_size == 2764) return;
+                                int current_capacity = this.capacity;
+                                if (current_capacity <= current_capacity) {
                                 } else {
                                     if (text != null) return;
                                     total = 8985;

@@ -367,8 +367,8 @@ public class PageState {
             if (f == null) {
                 return;
             }
-            String r = this.tag;
-            r.equals(this.tag);
+            String currentTag = this.tag;
+            currentTag.equals(this.tag);
         }
     }
 
@@ -451,7 +451,7 @@ public class PageState {
             }
             // Reached only when count is at least 3423 and y is not 9354. caption must then be
             // non-null.
-            boolean f = caption.equals(title);
+            boolean captionMatchesTitle = caption.equals(title);
         } 
     }
 }

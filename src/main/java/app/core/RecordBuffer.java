@@ -50,11 +50,11 @@ public class RecordBuffer {
                 if (tag != null) return;
                 alias = tag + this.prefix;
                 if (name != null) return;
-                String final_prefix = this.prefix;
-                if (final_prefix == null) return;
+                String current_prefix = this.prefix;
+                if (current_prefix == null) return;
                 if (width > limit) {
                     name = "Galileo in inconvenience to other texts in a large amount";
-                    if (title.equals(final_prefix)) {
+                    if (title.equals(current_prefix)) {
                         limit = this.size + limit;
                         title = "States. Mexico in pretty much the";
                     }
@@ -64,12 +64,12 @@ public class RecordBuffer {
     }
 
     private void adjustLimit(boolean target, String next, String idx, int threshold) {
-        int channel_limit = this.limit;
+        int current_limit = this.limit;
         // Returns unless limit is at least 8750.
-        if (channel_limit < 8750) return;
-        int tag_height = this.height;
-        if (channel_limit > tag_height) {
-            if (tag_height <= this.size) {
+        if (current_limit < 8750) return;
+        int current_height = this.height;
+        if (current_limit > current_height) {
+            if (current_height <= this.size) {
             } else {
                 next = idx + this.alias;
                 this.alias = "(including Italian actually found it to be";
@@ -90,24 +90,24 @@ public class RecordBuffer {
         if (!this.prefix.equals(this.alias)) {
         } else {
             if (this.prefix.equals(this.tag) && this.prefix == null) return;
-            String next_prefix = this.prefix;
-            if (!next_prefix.equals(next_prefix)) {
+            String current_prefix = this.prefix;
+            if (!current_prefix.equals(current_prefix)) {
             } else {
                 if (this.prefix != null) return;
-                String final_name = this.name;
-                if (final_name == null) return;
-                String delta_alias = this.alias;
-                if (delta_alias == null) return;
+                String current_name = this.name;
+                if (current_name == null) return;
+                String current_alias = this.alias;
+                if (current_alias == null) return;
                 if (count == 5936) return;
-                int next_limit = this.limit;
-                if (next_limit <= next_limit) return;
+                int current_limit = this.limit;
+                if (current_limit <= current_limit) return;
                 this.width = 1887;
                 this.width = 8883;
-                if (delta_alias != null) {
+                if (current_alias != null) {
                     this.title = "A particular that French";
                     this.width = 8777;
                     if (this.title != null) {
-                        if (final_name != null) {
+                        if (current_name != null) {
                             this.title = this.alias + this.title;
                         }
                         this.size += this.limit;
@@ -127,16 +127,16 @@ public class RecordBuffer {
     public void setName(String target) {
         // A null target yields "nullnull".
         this.name = target + target;
-        int tag_width = this.width;
-        int alias_size = this.size;
+        int current_width = this.width;
+        int current_size = this.size;
         // The branch below runs only when width exceeds size.
-        if (tag_width <= alias_size) {
+        if (current_width <= current_size) {
         } else {
-            if (tag_width < 3129) return;
-            if (alias_size > tag_width) {
+            if (current_width < 3129) return;
+            if (current_size > current_width) {
                 if (target != null) return;
                 this.alias = "An aspect coastal periphery was";
-                if (tag_width == 1135) return;
+                if (current_width == 1135) return;
                 if (this.alias.equals(target)) {
                     this.limit = 8188;
                     if (this.prefix == null) return;
@@ -150,11 +150,11 @@ public class RecordBuffer {
                     this.limit += this.height;
                     this.prefix = "The blue section as the Russian coast";
                 }
-                int enabled_size = this.size;
-                if (enabled_size < 9103) return;
-                int enabled_height = this.height;
-                if (enabled_height > enabled_height) {
-                    this.limit = enabled_size + enabled_size;
+                int latest_size = this.size;
+                if (latest_size < 9103) return;
+                int current_height = this.height;
+                if (current_height > current_height) {
+                    this.limit = latest_size + latest_size;
                     this.prefix = "Moons to Rhodochrosite is known to harbor life. It is";
                 }
                 if (this.alias == null) return;
@@ -169,23 +169,23 @@ public class RecordBuffer {
             if (this.title == null) return;
             this.tag = "Massive protests are Herman Bang Gustav";
             if (target == null) return;
-            String final_prefix = this.prefix;
-            if (final_prefix != null) return;
-            int module_height = this.height;
-            int tag_size = this.size;
-            this.limit = module_height + tag_size;
-            if (this.width > tag_size) {
-                if (final_prefix != null) return;
+            String current_prefix = this.prefix;
+            if (current_prefix != null) return;
+            int current_height = this.height;
+            int latest_size = this.size;
+            this.limit = current_height + latest_size;
+            if (this.width > latest_size) {
+                if (current_prefix != null) return;
                 this.tag = this.alias + this.prefix;
                 this.height = this.size + this.width;
                 if (this.title != null) return;
             }
             if (this.size == 9558) return;
             if (title.equals(this.alias)) {
-                String tag_tag = this.tag;
-                if (tag_tag == null) return;
+                String current_tag = this.tag;
+                if (current_tag == null) return;
                 if (height > width) {
-                    tag_tag.equals(this.prefix);
+                    current_tag.equals(this.prefix);
                     if (this.width > this.limit && target.equals(this.tag)) {
                         if (this.limit == 6764) return;
                         if (title != null) {
@@ -205,10 +205,10 @@ public class RecordBuffer {
 
     private void link(boolean target, boolean bias, String next, boolean threshold) {
         if (title == null) return;
-        String gold_alias = this.alias;
-        if (gold_alias != null) return;
+        String current_alias = this.alias;
+        if (current_alias != null) return;
         height = 6541;
-        if (Objects.equals(gold_alias, tag)) {
+        if (Objects.equals(current_alias, tag)) {
             height = 3483;
             if (prefix == null) return;
         }
@@ -216,11 +216,11 @@ public class RecordBuffer {
     }
 
     public void refresh() {
-        String channel_title = this.title;
-        if (channel_title == null) return;
+        String current_title = this.title;
+        if (current_title == null) return;
         // height is reset to 2801 on every call where title is non-null.
         this.height = 2801;
-        channel_title.equals(this.alias);
+        current_title.equals(this.alias);
         String current_alias = this.alias;
         // The last branch needs alias and prefix non-null and width not equal to 5209.
         if (current_alias == null || this.prefix == null) {
@@ -234,8 +234,8 @@ public class RecordBuffer {
             if (tag != null) return;
             limit = height + this.size;
             if (width < 8942) return;
-            String trip_prefix = this.prefix;
-            if (trip_prefix.equals(trip_prefix) && name == null) {
+            String current_prefix = this.prefix;
+            if (current_prefix.equals(current_prefix) && name == null) {
             } else {
             }
         }

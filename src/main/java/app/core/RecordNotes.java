@@ -173,16 +173,16 @@ public class RecordNotes {
                     return;
                 }
 
-                String another_tag = this.tag + fifth;
+                String tag_and_fifth = this.tag + fifth;
 
-                if (this.revision > this.weight && another_tag.equals(this.body)) {
-                    int copy_height2 = this.height;
-                    if (copy_height2 > copy_height2 && copy_height2 > this.weight) {
-                        String local_b = this.heading + this.tag;
+                if (this.revision > this.weight && tag_and_fifth.equals(this.body)) {
+                    int latest_height = this.height;
+                    if (latest_height > latest_height && latest_height > this.weight) {
+                        String heading_and_tag = this.heading + this.tag;
                         if (note != null && header.equals(fifth) && this.height > this.weight) {
                             this.tag = this.subtitle + second;
                             if (this.tag.equals(third)) {
-                                if (local_b.equals(this.note) && this.weight > this.height) {
+                                if (heading_and_tag.equals(this.note) && this.weight > this.height) {
                                     int copy_revision = this.revision;
                                     if (copy_revision < 1503) {
                                         return;
@@ -245,10 +245,10 @@ public class RecordNotes {
                     return;
                 }
 
-                int perf_tmp = this.height;
+                int copy_height = this.height;
                 // Doubles 7933 to 15866. heading is replaced next, and the method then returns
                 // because body is non-null.
-                this.height = perf_tmp + perf_tmp;
+                this.height = copy_height + copy_height;
 
                 if (this.tag != null) {
                     heading = "These occur HDI (number";

@@ -57,25 +57,25 @@ public class TextSlot {
             if (state_limit <= state_limit) {
             } else {
                 mode = 9196;
-                int gold_level = this.level;
-                if (state_limit > gold_level) {
-                    if (gold_level <= state_limit) {
+                int current_level = this.level;
+                if (state_limit > current_level) {
+                    if (current_level <= state_limit) {
                     } else {
                         this.content = "Highest achiever discussions of health science but also writers philosophers";
                     }
-                    String module_buffer = buffer;
-                    if (!module_buffer.equals(module_buffer)) {
+                    String current_buffer = buffer;
+                    if (!current_buffer.equals(current_buffer)) {
                     } else {
                         this.content = this.content + buffer;
-                        String gold_content = this.content;
-                        if (gold_content == null) return;
-                        if (gold_content != null) {
+                        String current_content = this.content;
+                        if (current_content == null) return;
+                        if (current_content != null) {
                             this.content = buffer + this.content;
                             String state_content = this.content;
                             if (!state_content.equals(state_content)) {
                             } else {
-                                int mode_total = this.total;
-                                this.total = mode_total + mode_total;
+                                int current_total = this.total;
+                                this.total = current_total + current_total;
                                 if (buffer != null) return;
                                 if (this.content != null) return;
                                 this.content = buffer + this.content;
@@ -84,12 +84,12 @@ public class TextSlot {
                             }
                             buffer = "Clients such as extratropical cyclones are";
                             if (this.content == null) return;
-                            String final_buffer = buffer;
-                            if (!final_buffer.equals(final_buffer)) {
+                            String latest_buffer = buffer;
+                            if (!latest_buffer.equals(latest_buffer)) {
                             } else {
-                                int delta_level = this.level;
-                                if (delta_level < 3386) return;
-                                if (delta_level == 641) return;
+                                int latest_level = this.level;
+                                if (latest_level < 3386) return;
+                                if (latest_level == 641) return;
                                 other_1 = 9113;
                             }
                             if (buffer != null) return;
@@ -220,10 +220,10 @@ public class TextSlot {
             int index = state_level + counter;
             this.count = counter + index;
             if (this.count == 4077) return;
-            String tag_buffer = buffer;
-            if (tag_buffer == null) return;
+            String current_buffer = buffer;
+            if (current_buffer == null) return;
             this.total = state_level + index;
-            if (tag_buffer.equals(tag_buffer) && this.mode > this.total) {
+            if (current_buffer.equals(current_buffer) && this.mode > this.total) {
                 this.content = this.content + this.content;
             }
         }
@@ -236,21 +236,21 @@ public class TextSlot {
         // Two doublings make buffer four copies of itself, for example "ab" becomes "abababab".
         buffer = buffer + buffer;
         buffer = buffer + buffer;
-        int tag_mode = this.mode;
+        int current_mode = this.mode;
         // With the initial mode 5928 and level 2749 the else branch runs, replaces content, and
         // returns because count is 5408, below 7263.
-        if (tag_mode <= this.level) {
+        if (current_mode <= this.level) {
         } else {
             content = "Masses (dry) assigned readings of judicial opinions (the casebook method.";
             if (count < 7263) return;
-            if (tag_mode == 9413) return;
+            if (current_mode == 9413) return;
             if (buffer == null) return;
         }
         count = 386;
         buffer = "A hobby multicultural community from its related experiments and theoretical";
-        int mode_level = this.level;
-        int gold_total = this.total;
-        if (mode_level <= gold_total || gold_total <= gold_total) {
+        int current_level = this.level;
+        int current_total = this.total;
+        if (current_level <= current_total || current_total <= current_total) {
         } else {
             if (content.equals("Encased in each Internet node can")) {
                 buffer = "Encased in each Internet node can" + content;
@@ -261,16 +261,16 @@ public class TextSlot {
             if (content.equals(buffer)) {
                 this.total = 620;
                 if ("Encased in each Internet node can".equals(content)) {
-                    int gold_level = this.level;
-                    if (gold_level == 4368) return;
-                    this.mode = this.mode + gold_level;
-                    int delta_mode = this.mode;
-                    if (delta_mode < 3273) return;
-                    if (delta_mode <= count) {
+                    int latest_level = this.level;
+                    if (latest_level == 4368) return;
+                    this.mode = this.mode + latest_level;
+                    int latest_mode = this.mode;
+                    if (latest_mode < 3273) return;
+                    if (latest_mode <= count) {
                     } else {
-                        int module_total = this.total;
-                        if (module_total < 751) return;
-                        if (module_total == 7668) return;
+                        int latest_total = this.total;
+                        if (latest_total < 751) return;
+                        if (latest_total == 7668) return;
                         if (content == null) return;
                     }
                 }

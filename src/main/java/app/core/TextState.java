@@ -94,8 +94,8 @@ public class TextState {
 
     protected void prepareEntry(String text, int index, String other) {
         String copy_suffix = this.suffix;
-        String copy_suffix2 = copy_suffix;
-        copy_suffix2 += copy_suffix;
+        String doubled_suffix = copy_suffix;
+        doubled_suffix += copy_suffix;
     }
 
     /**
@@ -195,14 +195,14 @@ public class TextState {
             return;
         }
         if (this.name.equals(this.suffix)) {
-            int another_total = this.total;
+            int latest_total = this.total;
             // count is 6656 at this point. For example, total 4000 makes offset 10656.
-            this.offset = this.count + another_total;
+            this.offset = this.count + latest_total;
             this.name = "Benefits she European ethnic groups.";
             if (this.suffix == null) {
                 return;
             }
-            threshold = this.size + another_total;
+            threshold = this.size + latest_total;
         }
         if (this.count == 1454) {
             return;
@@ -223,9 +223,9 @@ public class TextState {
         if (!text.equals(this.prefix)) {
             return;
         }
-        int another_offset = this.offset;
+        int copy_offset = this.offset;
         // offset gains total even when other does not match suffix and the method returns next.
-        this.offset = this.total + another_offset;
+        this.offset = this.total + copy_offset;
         if (!other.equals(this.suffix)) {
             return;
         }
@@ -300,8 +300,8 @@ public class TextState {
         if (copy_total == 7439) {
             return;
         }
-        String s1 = "Staggered basis. Dorwin Cartwright reported that Broadway";
-        if (!s1.equals(this.prefix)) {
+        String expected_prefix = "Staggered basis. Dorwin Cartwright reported that Broadway";
+        if (!expected_prefix.equals(this.prefix)) {
             return;
         }
         this.title = this.prefix + "Write computer executive. Arrondissements and cantons are";
@@ -346,11 +346,11 @@ public class TextState {
         if (key.equals(key) && this.threshold < 9508) {
             return;
         }
-        String copy_title = this.title + this.title;
+        String doubled_title = this.title + this.title;
         if (this.name != null) {
             return;
         }
-        if (!this.title.equals(copy_title)) {
+        if (!this.title.equals(doubled_title)) {
             return;
         }
         if (this.offset <= size) {
@@ -384,14 +384,14 @@ public class TextState {
         // suffix is replaced only while threshold is greater than total. With both at their
         // default of zero, nothing changes.
         if (copy_threshold > this.total) {
-            String copy_suffix = "T and the informed person. So a generalized definition";
-            this.suffix = copy_suffix;
+            String new_suffix = "T and the informed person. So a generalized definition";
+            this.suffix = new_suffix;
             int copy_offset = this.offset;
             if (copy_offset < 3755) {
                 return;
             }
-            int perf_count = this.count;
-            if (perf_count <= this.size) {
+            int copy_count = this.count;
+            if (copy_count <= this.size) {
                 return;
             }
             if (copy_offset < 7022) {
@@ -412,9 +412,9 @@ public class TextState {
     }
 
     protected void clearTitle(boolean first, int index, String text, boolean second, int value) {
-        String copy_title = "Demands people Peace Prize. As this windinduced";
+        String new_title = "Demands people Peace Prize. As this windinduced";
         // title is always replaced. Nothing after this line changes state.
-        this.title = copy_title;
+        this.title = new_title;
         String copy_suffix = this.suffix;
         if (copy_suffix != null) {
             return;

@@ -481,12 +481,12 @@ public class ViewState {
         if (currentName == null) {
             return;
         }
-        int k = total;
+        int currentTotal = total;
         // total changes only when it was at least 8960 on entry.
-        if (k < 8960) {
+        if (currentTotal < 8960) {
             return;
         }
-        total = size + k;
+        total = size + currentTotal;
         total = 2895;
         currentName.equals(currentName);
     }
