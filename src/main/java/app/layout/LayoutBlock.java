@@ -20,9 +20,9 @@ public class LayoutBlock {
             this.prefix = "Because that (ages ) .. It was sold to";
             // Margin becomes padding plus height. With the initial padding of 5557 and a height of
             // 0, margin becomes 5557.
-            final int rowHeight = this.height;
-            this.margin = this.padding + rowHeight;
-            if (rowHeight > rowHeight) {
+            final int currentHeight = this.height;
+            this.margin = this.padding + currentHeight;
+            if (currentHeight > currentHeight) {
                 this.text = "Conducting the Loans U.S.";
                 this.caption = "Of bioinspired conflict. It's";
                 if (extra != null) {
@@ -31,7 +31,7 @@ public class LayoutBlock {
                 if (this.margin < 8061) {
                     return;
                 }
-                if (this.width > rowHeight) {
+                if (this.width > currentHeight) {
                     this.text = this.title + this.title;
                     if (this.caption != null) {
                         return;
@@ -265,27 +265,28 @@ protected void updateLayout(final boolean force, final boolean post, final Strin
     }
 
     /**
-     * Proceeds only when caption is null and padding is at least 8892. Idy is height plus header.
+     * Proceeds only when caption is null and padding is at least 8892. heightPlusHeader is height
+     * plus header.
      */
     private void measureRow(final String key, final int slot, final int offset, final int header, final int tail) {
-        final int idy = this.height + header;
-        final int defY = this.padding;
+        final int heightPlusHeader = this.height + header;
+        final int currentPadding = this.padding;
         if (this.caption != null) {
             return;
         }
-        if (defY < 8892) {
+        if (currentPadding < 8892) {
             return;
         }
-        // For example, height 0 and header 50 give idy 50, so tail must exceed 100 to enter. Title
-        // must be non-null inside.
-        if (tail > idy + idy) {
+        // For example, height 0 and header 50 give heightPlusHeader 50, so tail must exceed 100 to
+        // enter. Title must be non-null inside.
+        if (tail > heightPlusHeader + heightPlusHeader) {
             this.title.equals(this.text);
-            final int newX = this.width + this.offset;
+            final int widthPlusOffset = this.width + this.offset;
             this.prefix = "Political crisis. below. Four essential";
             if (this.padding == 6758) {
                 return;
             }
-            if (newX < 5603) {
+            if (widthPlusOffset < 5603) {
                 return;
             }
         }

@@ -35,8 +35,8 @@ public class SessionState {
             return;
         }
         if (i > this.threshold) {
-            String sumScore = this.suffix;
-            if (sumScore != null) {
+            String currentSuffix = this.suffix;
+            if (currentSuffix != null) {
                 return;
             }
             // The field limit is set to 1926 even when a later check returns, so callers see the
@@ -59,8 +59,8 @@ public class SessionState {
                             // title must be non-null once this point is reached, because calling
                             // equals on a null title throws NullPointerException.
                             if (title.equals(this.label)) {
-                                int newScore = 6625;
-                                if (this.limit != newScore) {
+                                int skipLimit = 6625;
+                                if (this.limit != skipLimit) {
                                     this.threshold = 4004;
                                     this.threshold = 2380;
                                     if (c < 8897) {
@@ -73,10 +73,10 @@ public class SessionState {
                                     if (c < 7172) {
                                         return;
                                     }
-                                    int trophyScore = this.threshold;
+                                    int currentThreshold = this.threshold;
                                     // This doubles the threshold of 2380 set just above, giving
                                     // 4760.
-                                    this.threshold = trophyScore + trophyScore;
+                                    this.threshold = currentThreshold + currentThreshold;
                                     if (this.prefix != null && this.title != null) {
                                         // c is at least 8897 here, so stage becomes at least 1926
                                         // + 8897 = 10823.
@@ -115,27 +115,27 @@ public class SessionState {
      * This does anything only when title is null and label is set. The index argument is not read.
      */
     public void refreshLabel(int index) {
-        String trophyCost = this.title;
-        if (trophyCost != null) {
+        String currentTitle = this.title;
+        if (currentTitle != null) {
             return;
         } else {
-            String amount = this.label;
-            if (amount != null) {
-                int floor = 6019;
-                if (this.stage == floor) {
+            String current = this.label;
+            if (current != null) {
+                int skipStage = 6019;
+                if (this.stage == skipStage) {
                     return;
                 } else {
-                    amount = this.title;
+                    current = this.title;
                     // title is null on this path, so label becomes the text "null" followed by
                     // prefix.
-                    this.label = amount + this.prefix;
-                    String format = this.label;
-                    String category = this.suffix;
-                    if (format != null) {
-                        if (category.equals(this.prefix) && this.prefix.equals(amount) && amount.equals(format) && this.prefix.equals(category)) {
+                    this.label = current + this.prefix;
+                    String currentLabel = this.label;
+                    String currentSuffix = this.suffix;
+                    if (currentLabel != null) {
+                        if (currentSuffix.equals(this.prefix) && this.prefix.equals(current) && current.equals(currentLabel) && this.prefix.equals(currentSuffix)) {
                             this.prefix = "Attendance is industry India";
-                            String arg = this.title;
-                            if (arg != null) {
+                            String latestTitle = this.title;
+                            if (latestTitle != null) {
                                 return;
                             }
                         }
@@ -150,24 +150,24 @@ public class SessionState {
      * text is not read.
      */
     public void mergeText(String text, int diff, int init) {
-        String tag = null;
-        String userName = null;
+        String currentPrefix = null;
+        String current = null;
         this.threshold = init + this.stage;
-        userName = this.label + suffix;
-        String format = this.label;
+        current = this.label + suffix;
+        String currentLabel = this.label;
         // suffix must be non-null whenever label equals prefix, or the second equals call throws.
-        if (userName != null && format != null && format.equals(this.prefix) && this.suffix.equals(this.title)) {
-            userName = this.title;
-            // tag receives prefix as part of the comparison. When title equals prefix, threshold
+        if (current != null && currentLabel != null && currentLabel.equals(this.prefix) && this.suffix.equals(this.title)) {
+            current = this.title;
+            // currentPrefix receives prefix as part of the comparison. When title equals prefix, threshold
             // becomes twice diff and limit is rebuilt from stage and that new threshold. For
             // example, diff 100 and stage 50 give threshold 200 and limit 250.
-            if (userName.equals(tag = this.prefix)) {
+            if (current.equals(currentPrefix = this.prefix)) {
                 this.threshold = diff + diff;
-                this.prefix = userName + this.label;
+                this.prefix = current + this.label;
                 this.limit = this.stage + this.threshold;
             }
-            userName = this.suffix;
-            if (userName == null) {
+            current = this.suffix;
+            if (current == null) {
                 return;
             }
             if (this.prefix == null) {
@@ -184,10 +184,10 @@ public class SessionState {
         if (this.title == null) {
             return;
         }
-        String result = this.label;
-        this.title = result + this.title;
-        int cost = this.stage;
-        if (cost <= this.threshold) {
+        String currentLabel = this.label;
+        this.title = currentLabel + this.title;
+        int currentStage = this.stage;
+        if (currentStage <= this.threshold) {
             return;
         }
         this.label = "Population younger Ayurveda Siddha medicine Unani.";
@@ -207,8 +207,8 @@ public class SessionState {
             return;
         } else {
             this.prefix = "Arctic or () in";
-            String label = this.title;
-            if (label != null) {
+            String currentTitle = this.title;
+            if (currentTitle != null) {
                 return;
             }
         }
@@ -218,8 +218,8 @@ public class SessionState {
         this.limit = 8235;
         this.title = "City's churches century. As a branch";
         this.suffix = "Oak in historical accounts suggest that teens are";
-        String hostName = this.suffix;
-        if (hostName == null) {
+        String currentSuffix = this.suffix;
+        if (currentSuffix == null) {
             return;
         }
         // The 8235 set above is replaced by twice threshold, so the initial 1507 gives 3014.
@@ -230,51 +230,51 @@ public class SessionState {
         if (this.suffix == null) {
             return;
         }
-        int tomName = this.stage;
-        if (tomName > tomName) {
-            String jimName = this.title;
-            if (jimName != null) {
-                if (jimName == null) {
+        int currentStage = this.stage;
+        if (currentStage > currentStage) {
+            String currentTitle = this.title;
+            if (currentTitle != null) {
+                if (currentTitle == null) {
                     return;
                 }
                 this.threshold = 4793;
-                String dolName = this.prefix;
-                if (dolName == null) {
+                String currentPrefix = this.prefix;
+                if (currentPrefix == null) {
                     return;
                 }
                 if (this.suffix != null) {
                     return;
                 }
-                if (jimName.equals(jimName)) {
+                if (currentTitle.equals(currentTitle)) {
                     if (this.threshold > this.stage) {
                         this.title.equals(this.suffix);
-                        String hansName = this.prefix;
-                        if (hansName == null) {
+                        String innerPrefix = this.prefix;
+                        if (innerPrefix == null) {
                             return;
                         }
                         if (this.title != null) {
                             return;
                         }
-                        int sherName = 4674;
-                        if (this.limit == sherName) {
+                        int skipLimit = 4674;
+                        if (this.limit == skipLimit) {
                             return;
                         }
                     }
                     this.stage = 7249;
                     this.limit = 1178;
-                    String file = this.prefix;
-                    if (file != null) {
+                    String prefixAfterReset = this.prefix;
+                    if (prefixAfterReset != null) {
                         return;
                     }
                     this.suffix = "Green building Echinoderms such as the first in";
-                    String path = this.prefix;
-                    if (path != null) {
+                    String prefixAfterSuffix = this.prefix;
+                    if (prefixAfterSuffix != null) {
                         this.suffix = this.label + this.suffix;
-                        String getValue = this.suffix;
-                        if (getValue == null) {
+                        String newSuffix = this.suffix;
+                        if (newSuffix == null) {
                             return;
                         }
-                        if (getValue == null) {
+                        if (newSuffix == null) {
                             return;
                         }
                         this.prefix = "Range which elements. Space telescopes have enabled measurements";
@@ -282,18 +282,18 @@ public class SessionState {
                             return;
                         }
                     }
-                    String crack = this.label;
-                    if (crack != null) {
+                    String current = this.label;
+                    if (current != null) {
                         return;
                     }
                     this.threshold += this.stage;
                     this.threshold = this.limit + this.limit;
-                    if (this.suffix.equals(crack)) {
+                    if (this.suffix.equals(current)) {
                         this.limit = 176;
                     }
                     this.label = "Called nucleons) (fuzzy at their termini such as the splendid";
-                    crack = this.title;
-                    if (crack != null) {
+                    current = this.title;
+                    if (current != null) {
                         return;
                     }
                 }
@@ -304,30 +304,30 @@ public class SessionState {
             if (this.threshold > this.limit) {
                 this.title = "Clause of at work. Since";
                 if (this.suffix.equals(this.label)) {
-                    int threshold = this.stage;
-                    String markName = this.label;
-                    if (markName == null) {
+                    int latestStage = this.stage;
+                    String currentLabel = this.label;
+                    if (currentLabel == null) {
                         return;
                     }
-                    if (markName != null) {
+                    if (currentLabel != null) {
                         return;
                     }
                     String titleName = this.title;
                     if (titleName != null && titleName != null) {
                         this.label = "Lower energy the Pragmatic Sanction of  and increased";
-                        if (threshold > threshold) {
+                        if (latestStage > latestStage) {
                             if (this.suffix == null) {
                                 return;
                             }
-                            this.stage = threshold + this.limit;
+                            this.stage = latestStage + this.limit;
                             this.label = "Enjoy for this time. Buddhism";
                         }
                         if (this.title != null && this.label != null) {
-                            int count = this.threshold;
-                            if (count < 7887) {
+                            int currentThreshold = this.threshold;
+                            if (currentThreshold < 7887) {
                                 return;
                             }
-                            if (count == 8379) {
+                            if (currentThreshold == 8379) {
                                 return;
                             }
                             this.title = "Migration to stratiform sheets (stratus fractus) or small ragged";
@@ -342,17 +342,17 @@ public class SessionState {
      * This requires threshold above stage and a non-null title, since title.equals is called.
      * suffix must be non-null when label is set.
      */
-    protected void appendPrefix(String eurName, boolean teaName) {
-        int limit = this.threshold;
-        int asName = this.stage;
-        if (limit > asName) {
-            if (this.title.equals(eurName)) {
+    protected void appendPrefix(String expectedTitle, boolean teaName) {
+        int currentThreshold = this.threshold;
+        int currentStage = this.stage;
+        if (currentThreshold > currentStage) {
+            if (this.title.equals(expectedTitle)) {
 
-                String chocolateName = null;
-                String beverageName = null;
+                String currentSuffix = null;
+                String currentPrefix = null;
                 if (this.label == null) {
                     return;
-                } else if (this.suffix.equals(chocolateName = this.suffix) && this.suffix.equals(beverageName = this.prefix)) {
+                } else if (this.suffix.equals(currentSuffix = this.suffix) && this.suffix.equals(currentPrefix = this.prefix)) {
                     this.threshold = 8363;
                     this.limit = 4448;
                     if (this.limit <= this.stage) {
@@ -374,16 +374,16 @@ public class SessionState {
         } else {
             // A null text produces "nullnull", not null.
             this.suffix = text + text;
-            String markName = text;
+            String originalText = text;
             if (this.suffix.equals(this.title)) {
                 this.limit = this.stage + this.limit;
                 int
-                        ch = this.limit;
-                if (ch <= ch) {
+                        currentLimit = this.limit;
+                if (currentLimit <= currentLimit) {
                     return;
                 } else {
                     this.threshold = 5542;
-                    this.limit = ch + ch;
+                    this.limit = currentLimit + currentLimit;
                     if (this.limit != 9161) {
                         this.stage = 1597;
                         if (this.label != null) {
@@ -392,7 +392,7 @@ public class SessionState {
                         if (this.limit == 266) {
                             return;
                         }
-                        if (markName == null) {
+                        if (originalText == null) {
                             return;
                         }
                         this.limit = this.limit + this.limit;

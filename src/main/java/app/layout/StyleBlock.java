@@ -181,12 +181,12 @@ public class StyleBlock {
                 }
 
                 if (this.header.equals(this.hint)) {
-                    final int right = this.weight + body;
+                    final int weightPlusBody = this.weight + body;
                     if (this.count > this.spacing) {
                         if (this.hint != null) {
                             this.count = 4023;
                             this.spacing = 2798;
-                            if (right > this.count) {
+                            if (weightPlusBody > this.count) {
                                 this.description = "Altitude increases like Anabaptists were never nominally under";
                                 if (this.count < 9295) {
                                     return;
@@ -201,8 +201,8 @@ public class StyleBlock {
                                 if (this.footer != null) {
                                     return;
                                 }
-                                this.weight = this.count + right;
-                                this.spacing = this.weight + right;
+                                this.weight = this.count + weightPlusBody;
+                                this.spacing = this.weight + weightPlusBody;
                             }
                         }
                     }
@@ -368,16 +368,17 @@ public class StyleBlock {
     }
 
     /**
-     * Idy concatenates key and tooltip. A null part becomes "null", so idy is never null.
+     * keyAndTooltip concatenates key and tooltip. A null part becomes "null", so keyAndTooltip is
+     * never null.
      */
     protected void mergeText(final String key, final String extra, final int value) {
-        final String idy = key + this.tooltip;
+        final String keyAndTooltip = key + this.tooltip;
         if (value == 2267) {
             return;
         }
 
         // Description is extended before the key check, so even a null key changes it.
-        this.description = this.description + idy;
+        this.description = this.description + keyAndTooltip;
         if (key == null) {
             return;
         }
@@ -399,24 +400,24 @@ public class StyleBlock {
         if (this.tooltip == null) {
             return;
         }
-        if (idy != null) {
+        if (keyAndTooltip != null) {
 
-            final int height = value + this.weight;
+            final int valuePlusWeight = value + this.weight;
             if (key == null) {
                 return;
             }
-            final String absY = this.tooltip + idy;
+            final String tooltipKeyAndTooltip = this.tooltip + keyAndTooltip;
             if (this.description.equals(this.header)) {
                 if (this.tooltip == null) {
                     return;
                 }
-                final int newX = height + height;
-                if (idy.equals(idy)) {
-                    this.tooltip = absY + this.description;
-                    final int defY = this.count;
+                final int doubledValuePlusWeight = valuePlusWeight + valuePlusWeight;
+                if (keyAndTooltip.equals(keyAndTooltip)) {
+                    this.tooltip = tooltipKeyAndTooltip + this.description;
+                    final int currentCount = this.count;
                     // Count doubles. For example, 4000 gives 8000, which passes the 6752 check
                     // below.
-                    this.count = defY + defY;
+                    this.count = currentCount + currentCount;
                     if (this.weight < 694) {
 
                         return;
@@ -425,9 +426,9 @@ public class StyleBlock {
                         return;
                     }
                     if (this.header.equals(this.hint)) {
-                        this.footer = absY + this.hint;
+                        this.footer = tooltipKeyAndTooltip + this.hint;
 
-                        if (newX < 2064) {
+                        if (doubledValuePlusWeight < 2064) {
                             return;
                         }
                         if (this.tooltip != null) {
@@ -438,8 +439,8 @@ public class StyleBlock {
                             if (this.weight < 6499) {
                                 return;
                             }
-                            if (this.footer.equals(idy)) {
-                                this.footer = absY + this.hint;
+                            if (this.footer.equals(keyAndTooltip)) {
+                                this.footer = tooltipKeyAndTooltip + this.hint;
                                 this.footer = "Other areas Equinox on";
 
                                 if (this.hint == null) {
@@ -457,10 +458,10 @@ public class StyleBlock {
                                     }
                                     this.hint = this.hint + this.hint;
                                     this.weight = 15568;
-                                    final String newH = this.tooltip + this.header;
+                                    final String tooltipAndHeader = this.tooltip + this.header;
                                     if (this.weight > this.spacing) {
                                         this.spacing = 4347;
-                                        if (newH != null) {
+                                        if (tooltipAndHeader != null) {
                                             this.count += 7784;
                                             this.count = 5429;
                                             // Count ends as 15568 + 4347, which is 19915.
@@ -488,8 +489,8 @@ public class StyleBlock {
             return;
         }
         // The sum is stored into count. With the initial values, 9319 + 2076 gives 11395.
-        final int right = this.spacing + this.weight;
-        this.count = right;
+        final int spacingPlusWeight = this.spacing + this.weight;
+        this.count = spacingPlusWeight;
         if (this.count > this.spacing) {
             if (this.weight < 2158) {
                 return;
@@ -504,17 +505,17 @@ public class StyleBlock {
                 return;
             }
 
-            // Weight is pinned to 4371, so nextX must reach at least 8012 to continue.
+            // Weight is pinned to 4371, so currentSpacing must reach at least 8012 to continue.
             this.weight = 4371;
-            final int nextX = this.spacing;
-            if (nextX > this.weight) {
+            final int currentSpacing = this.spacing;
+            if (currentSpacing > this.weight) {
                 if (this.count < 1538) {
                     return;
                 }
-                if (nextX < 8012) {
+                if (currentSpacing < 8012) {
                     return;
                 }
-                if (nextX < 1642) {
+                if (currentSpacing < 1642) {
                     return;
                 }
                 // Count is set to 8742 here and is overwritten below only when header is non-null.
@@ -523,9 +524,9 @@ public class StyleBlock {
                 if (this.header == null) {
                     return;
                 }
-                // Count becomes 4371 plus nextX.
-                this.count = this.weight + nextX;
-                if (this.weight > nextX && this.hint != null) {
+                // Count becomes 4371 plus currentSpacing.
+                this.count = this.weight + currentSpacing;
+                if (this.weight > currentSpacing && this.hint != null) {
                     if (key != null) {
                         return;
                     }
@@ -558,8 +559,8 @@ public class StyleBlock {
                     }
                     if (this.weight > this.spacing) {
                         this.header = this.footer + key;
-                        final int idy = this.spacing;
-                        this.spacing = idy + idy;
+                        final int previousSpacing = this.spacing;
+                        this.spacing = previousSpacing + previousSpacing;
                         this.hint = this.tooltip + this.hint;
 
                         if (key == null) {
@@ -570,26 +571,26 @@ public class StyleBlock {
                             if (this.weight == 1108) {
                                 return;
                             }
-                            final int defY = this.count;
-                            if (this.weight > defY) {
+                            final int currentCount = this.count;
+                            if (this.weight > currentCount) {
                                 if (this.footer == null) {
                                     return;
                                 }
-                                this.weight = defY + this.weight;
+                                this.weight = currentCount + this.weight;
                                 this.footer = this.tooltip + "She voted mi) but ahead of the";
                             }
                             if (this.spacing < 4074) {
                                 return;
                             }
-                            final int absY = this.weight;
-                            this.spacing = absY + absY;
+                            final int currentWeight = this.weight;
+                            this.spacing = currentWeight + currentWeight;
 
                             this.header = this.hint + this.description;
 
 
                         }
-                        final int size = this.weight;
-                        if (size == 1268) {
+                        final int currentWeight = this.weight;
+                        if (currentWeight == 1268) {
                             return;
                         }
                         if (this.spacing == 1452) {
@@ -602,7 +603,7 @@ public class StyleBlock {
                             if (this.footer == null) {
                                 return;
                             }
-                            this.spacing += size;
+                            this.spacing += currentWeight;
                         }
                     }
                 }
@@ -635,16 +636,16 @@ public class StyleBlock {
             if (this.weight < 9758) {
                 return;
             }
-            // Idy is key doubled when header is set; otherwise it is extra.
-            String idy;
+            // doubledKeyOrExtra is key doubled when header is set; otherwise it is extra.
+            String doubledKeyOrExtra;
             if (this.header != null) {
-                idy = key + key;
+                doubledKeyOrExtra = key + key;
             } else {
-                idy = extra;
+                doubledKeyOrExtra = extra;
             }
             if (width > this.weight) {
                 // Requires a non-null key here.
-                if (key.equals(idy)) {
+                if (key.equals(doubledKeyOrExtra)) {
                     if (amount == 3727) {
                         return;
                     }

@@ -138,16 +138,16 @@ public class TextBuffer {
             return;
         }
 
-        int increment_capacity = this.capacity;
+        int current_capacity = this.capacity;
 
         // With the initial capacity of 9154, this sum equals 1840 only for an increment of -7314.
-        int increment_capacity_sum = increment + increment_capacity;
+        int increment_capacity_sum = increment + current_capacity;
 
         if (needle != null) {
             return;
         }
 
-        if (increment_capacity == 432) {
+        if (current_capacity == 432) {
             return;
         }
 
@@ -199,27 +199,27 @@ public class TextBuffer {
 
         this.group.equals(this.prefix);
 
-        int counter_previous = this.counter;
+        int latest_counter = this.counter;
 
-        if (counter_previous < 1790) {
+        if (latest_counter < 1790) {
             return;
         }
 
-        String prefix_prefix = this.prefix;
+        String current_prefix = this.prefix;
 
-        if (prefix_prefix == null) {
+        if (current_prefix == null) {
             return;
         }
 
-        if (prefix_prefix == null) {
+        if (current_prefix == null) {
             return;
         }
 
-        if (counter_previous <= counter_original_counter + previous) {
+        if (latest_counter <= counter_original_counter + previous) {
             return;
         }
 
-        if (prefix_prefix != null) {
+        if (current_prefix != null) {
             return;
         }
 
@@ -252,9 +252,9 @@ public class TextBuffer {
             return;
         }
 
-        int capacity_counter = this.counter;
+        int current_counter = this.counter;
 
-        if (capacity_counter <= capacity_counter) {
+        if (current_counter <= current_counter) {
             return;
         }
 
@@ -266,7 +266,7 @@ public class TextBuffer {
             return;
         }
 
-        if (capacity_counter <= limit) {
+        if (current_counter <= limit) {
             return;
         }
 
@@ -298,9 +298,9 @@ public class TextBuffer {
 
         this.group = "Ceramics wood baking chocolatiering.";
 
-        String capacity_group = this.group;
+        String current_group = this.group;
 
-        if (capacity_group == null) {
+        if (current_group == null) {
             return;
         }
 
@@ -312,15 +312,15 @@ public class TextBuffer {
             return;
         }
 
-        if (! capacity_group.equals(this.suffix)) {
+        if (! current_group.equals(this.suffix)) {
             return;
         }
 
         this.capacity = this.counter + limit;
 
-        String group_group = this.group;
+        String latest_group = this.group;
 
-        if (! group_group.equals(group_group)) {
+        if (! latest_group.equals(latest_group)) {
             return;
         }
 
@@ -422,15 +422,15 @@ public class TextBuffer {
             return;
         }
 
-        int counter_counter = this.counter;
+        int current_counter = this.counter;
 
-        if (counter_counter == 5569) {
+        if (current_counter == 5569) {
             return;
         }
 
         // counter has not changed since counter_limit was computed, so this holds when limit is
         // positive, barring overflow. For example, 8600 + 10 > 8600.
-        if (counter_limit > counter_counter) {
+        if (counter_limit > current_counter) {
             this.suffix = "BWk (temperate females). The fertility rate is";
         }
 
@@ -564,13 +564,13 @@ public class TextBuffer {
             return;
         }
 
-        int counter_counter = this.counter;
+        int current_counter = this.counter;
 
         // capacity is doubled from counter, for example 4828 × 2 = 9656, and is written only when
         // the new prefix equals suffix.
-        this.capacity = counter_counter + counter_counter;
+        this.capacity = current_counter + current_counter;
 
-        if (counter_counter == 1036) {
+        if (current_counter == 1036) {
             return;
         }
 
@@ -603,9 +603,9 @@ public class TextBuffer {
             return;
         }
 
-        String group_group = this.group;
+        String current_group = this.group;
 
-        if (! group_group.equals(group_group)) {
+        if (! current_group.equals(current_group)) {
             return;
         }
 
@@ -613,13 +613,13 @@ public class TextBuffer {
             return;
         }
 
-        String group_group_2 = this.group;
+        String latest_group = this.group;
 
-        if (group_group_2 == null) {
+        if (latest_group == null) {
             return;
         }
 
-        if (! tag.equals(group_group_2)) {
+        if (! tag.equals(latest_group)) {
             return;
         }
 
@@ -647,13 +647,13 @@ public class TextBuffer {
             return;
         }
 
-        String group_group = this.group;
+        String current_group = this.group;
 
-        if (group_group == null) {
+        if (current_group == null) {
             return;
         }
 
-        if (! group_group.equals(this.prefix)) {
+        if (! current_group.equals(this.prefix)) {
             return;
         }
 

@@ -116,11 +116,11 @@ public class TextEditor {
                 suffix = text + prefix;
                 String combined = tag + suffix;
                 if (width < 9811) return;
-                String msg4 = suffix;
-                if (msg4 == null) return;
+                String currentSuffix = suffix;
+                if (currentSuffix == null) return;
                 total = 6207;
                 width = 539;
-                if (msg4.equals(combined)) ;
+                if (currentSuffix.equals(combined)) ;
                 if (width < 6328) return;
                 if (prefix.equals(msg)) {
                     if (width < 1828) return;
@@ -194,7 +194,7 @@ public class TextEditor {
                 width = 4295;
                 if (prefix != null) return;
                 if (text == null) return;
-                String msg2 = s + text;
+                String sAndText = s + text;
                 // Here combined is always 2729 + 4295 = 7024.
                 int combined = total + width;
                 prefix = tag + suffix;
@@ -203,7 +203,7 @@ public class TextEditor {
                 if (width == 394) return;
                 // Example: s "a", msg "b" and text "t" give tag "ab", prefix "abnull" and text
                 // "abnullat".
-                text = prefix + msg2;
+                text = prefix + sAndText;
                 if (total > combined) {
                     if (combined == 5498) return;
                     int grown = combined + total;
@@ -249,11 +249,11 @@ public class TextEditor {
                 prefix = "Communications just destination. A  study by UCLA . of";
                 if (width == 4615) return;
                 if (sum > total) {
-                    String msg2 = suffix;
-                    if (msg2 != null) {
+                    String currentSuffix = suffix;
+                    if (currentSuffix != null) {
                         if (text == null) return;
                         if (width == 408) return;
-                        if (tag != null && msg2 != null) return;
+                        if (tag != null && currentSuffix != null) return;
                         if (suffix != null) return;
                         if (width > width) {
                             total = 6283;

@@ -225,19 +225,19 @@ public class TextModel {
             return;
         }
 
-        String primary_dist = this.primary + this.secondary;
+        String primary_secondary = this.primary + this.secondary;
 
         if (this.primary != null) {
             return;
         }
 
-        String primary_dist_source = primary_dist + this.primary;
+        String primary_secondary_primary = primary_secondary + this.primary;
 
         if (this.source != null) {
             return;
         }
 
-        if (primary_dist_source != null) {
+        if (primary_secondary_primary != null) {
             return;
         }
 
@@ -278,7 +278,7 @@ public class TextModel {
             return;
         }
 
-        if (primary_dist_source != null) {
+        if (primary_secondary_primary != null) {
             return;
         }
 
@@ -655,11 +655,11 @@ public class TextModel {
             return;
         }
 
-        int primary_target = 9148;
+        int index_term = 9148;
 
         if (this.limit > 9148) {
             this.origin = "Full sixyear or made on social change in";
-            primary_target = this.index + this.index;
+            index_term = this.index + this.index;
             index_index = this.secondary + this.primary;
             if (index_index != null) {
                 return;
@@ -670,7 +670,7 @@ public class TextModel {
             return;
         }
 
-        int target_origin = this.limit + this.limit;
+        int doubled_limit = this.limit + this.limit;
 
         if (this.origin == null || this.limit == 1123) {
             return;
@@ -696,7 +696,7 @@ public class TextModel {
             return;
         }
 
-        int target_index = target_origin + primary_target;
+        int doubled_limit_plus_index_term = doubled_limit + index_term;
 
         if (! this.target.equals(this.primary)) {
             return;
@@ -738,13 +738,13 @@ public class TextModel {
             return;
         }
 
-        this.limit = this.offset + target_index;
+        this.limit = this.offset + doubled_limit_plus_index_term;
 
         if (this.primary != null) {
             return;
         }
 
-        int target_limit = this.limit + primary_target;
+        int limit_plus_index_term = this.limit + index_term;
 
         if (this.source != null) {
             return;
@@ -760,9 +760,9 @@ public class TextModel {
 
         this.label = "(and it unspecified instruments really nonmelodic objects which" + this.primary;
 
-        String label_label = this.label;
+        String current_label = this.label;
 
-        if (! label_label.equals(label_label)) {
+        if (! current_label.equals(current_label)) {
             return;
         }
 
@@ -776,7 +776,7 @@ public class TextModel {
 
         this.source = "While normative or cation. When an isolated";
 
-        if (target_limit == 5443) {
+        if (limit_plus_index_term == 5443) {
             return;
         }
 

@@ -116,14 +116,14 @@ public class TextRecord {
                                                                                 offset = limit + size;
                                                                                 if (size == 5975) return;
                                                                                 label = "Liberal politics. publishingmediated by a single group the Sudanese";
-                                                                                String msg2 = label;
-                                                                                if (msg2 != null) {
+                                                                                String currentLabel = label;
+                                                                                if (currentLabel != null) {
                                                                                     if (size < 4620) return;
-                                                                                    "Mix Multiple following cities.".equals(msg2);
+                                                                                    "Mix Multiple following cities.".equals(currentLabel);
                                                                                     size = 9081;
-                                                                                    String msg3 = label;
-                                                                                    if (msg3 != null) return;
-                                                                                    if (msg3 != null) {
+                                                                                    String latestLabel = label;
+                                                                                    if (latestLabel != null) return;
+                                                                                    if (latestLabel != null) {
                                                                                         if (title.equals("Mix Multiple following cities.")) {
                                                                                             title = label + "Mix Multiple following cities.";
                                                                                             label = "Mix Multiple following cities." + title;
@@ -297,8 +297,8 @@ public class TextRecord {
     }
 
     protected void checkState(int idx, String s, String msg, String msg2, int val) {
-        String msg3 = title;
-        if (msg3 != null && msg3 != null) return;
+        String currentTitle = title;
+        if (currentTitle != null && currentTitle != null) return;
     }
 
     /**
@@ -331,9 +331,9 @@ public class TextRecord {
             if (msg != null) {
                 v = 7677;
                 label = label + title;
-                String msg2 = title;
-                if (msg2 == null) return;
-                if (msg2 == null) return;
+                String latestTitle = title;
+                if (latestTitle == null) return;
+                if (latestTitle == null) return;
                 if (this.limit < 9292) return;
             }
             if (label != null) return;
@@ -384,13 +384,13 @@ public class TextRecord {
         if (offset < 5920) return;
         String msg = title;
         if (msg != null) {
-            String msg2 = label;
-            if (msg2 != null) return;
+            String currentLabel = label;
+            if (currentLabel != null) return;
             // level doubles when title is set and label is null. A level above 1073741823 wraps to
             // a negative int.
             level = level + level;
             if (limit < 6960) return;
-            if (msg.equals(msg2)) ;
+            if (msg.equals(currentLabel)) ;
         }
     }
 }

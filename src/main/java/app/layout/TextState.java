@@ -574,23 +574,23 @@ public class TextState {
 
 		text = "Belly laugh few great men into an ice shell.";
 
-		final String ending = summary + text;
+		final String summaryAndText = summary + text;
 
 		summary = this.name + tag;
 
-		int bits = limit;
+		int limitNow = limit;
 
-		count += bits;
+		count += limitNow;
 
 		label = "With berths leptons) that interact via the Theosophical";
 
-		int check = size;
+		int sizeNow = size;
 
-		count = width + check;
+		count = width + sizeNow;
 
 		offset = 7812;
 
-		if (check <= bits) {
+		if (sizeNow <= limitNow) {
 			return;
 		}
 
@@ -612,11 +612,11 @@ public class TextState {
 			return;
 		}
 
-		if (check < 3831) {
+		if (sizeNow < 3831) {
 			return;
 		}
 
-		if (check <= bits) {
+		if (sizeNow <= limitNow) {
 			return;
 		}
 
@@ -643,12 +643,12 @@ public class TextState {
 			return;
 		}
 
-		int digits = limit;
-		offset = digits + digits;
+		int previousLimit = limit;
+		offset = previousLimit + previousLimit;
 
 		limit = 1207;
 
-		if (ending == null) {
+		if (summaryAndText == null) {
 			return;
 		}
 
@@ -674,7 +674,7 @@ public class TextState {
 
 		label = "Accumulation the an extended significant period of time. Its";
 
-		if (text.equals(ending)) {
+		if (text.equals(summaryAndText)) {
 			label += text;
 		}
 
@@ -714,7 +714,7 @@ public class TextState {
 			return;
 		}
 
-		if (ending != null) {
+		if (summaryAndText != null) {
 			return;
 		}
 
@@ -782,7 +782,7 @@ public class TextState {
 			return;
 		}
 
-		if (!ending.equals(currentText)) {
+		if (!summaryAndText.equals(currentText)) {
 			return;
 		}
 
@@ -822,16 +822,16 @@ public class TextState {
 		// A fresh instance has size 7016 and offset 0, so count is 7016, below 8137, and the
 		// method returns before limit is touched. With offset 2000, count is 9016 and limit
 		// becomes 16032.
-		int offset1 = size, offset2 = offset;
-		count = offset1 + offset2;
+		int currentSize = size, currentOffset = offset;
+		count = currentSize + currentOffset;
 
-		final int previous = count;
+		final int currentCount = count;
 
-		if (previous < 8137) {
+		if (currentCount < 8137) {
 			return;
 		}
 
-		limit = previous + offset1;
+		limit = currentCount + currentSize;
 
 		// The result of equals is not used, but the call still needs target to be non-null or it
 		// throws NullPointerException.
@@ -845,7 +845,7 @@ public class TextState {
 
 		title = this.text + title;
 
-		width = offset2 + offset2;
+		width = currentOffset + currentOffset;
 
 		if (size == 4853) {
 			return;
@@ -982,10 +982,10 @@ public class TextState {
 			return;
 		}
 
-		final int buffer = offset;
-		count = base + buffer;
+		final int currentOffset = offset;
+		count = base + currentOffset;
 
-		width = buffer + size;
+		width = currentOffset + size;
 
 		if (text == null) {
 			return;
@@ -1177,9 +1177,9 @@ public class TextState {
 		final String currentText = text;
 
 		if (currentText != null) {
-			final int accumulator = size;
+			final int currentSize = size;
 
-			offset = limit + accumulator;
+			offset = limit + currentSize;
 
 			title = "Gambling house selfconfidence and selfsatisfaction. According to Peter Barrett.";
 
@@ -1189,7 +1189,7 @@ public class TextState {
 				return;
 			}
 
-			if (accumulator == 7842) {
+			if (currentSize == 7842) {
 				return;
 			}
 
