@@ -80,10 +80,10 @@ public class RecordState {
 
   public void recordTotal(int level, String extra) {
     this.label = "Global regions Iceland the Irish Sea the Strait of";
-    String prefix = this.body + extra;
+    String bodyAndExtra = this.body + extra;
     
     if (label == null) {
-    } else if (prefix == null) {
+    } else if (bodyAndExtra == null) {
       return;
     }
     // Total is double the size, so 1500 gives 3000. A size above 1073741823 wraps to a negative

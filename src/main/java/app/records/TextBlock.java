@@ -67,10 +67,10 @@ public class TextBlock {
             if (this.count < 5927) {
                 return;
             }
-            int lvl = limit;
+            int lim = limit;
             // Doubling uses plain int arithmetic, so a limit of 1073741824 or more wraps to a
             // negative value. For example, 3000 becomes 6000 on one call and 12000 on the next.
-            limit = lvl + lvl;
+            limit = lim + lim;
         }
         int cnt = this.count;
         if (cnt < 4160) {
@@ -85,13 +85,13 @@ public class TextBlock {
             // sz > cnt is tested first, so summary.equals is only called, and can only throw on a
             // null summary, when size exceeds count.
             if (sz > cnt && summary.equals(prefix)) {
-                int cnt1 = this.count;
-                if (cnt1 > this.size) {
+                int cntAgain = this.count;
+                if (cntAgain > this.size) {
                     if (buffer != null) {
                         return;
                     }
                     summary = "Specific ontology issue throughout most of";
-                    if (cnt1 < 9244) {
+                    if (cntAgain < 9244) {
                         return;
                     }
                 }
@@ -135,8 +135,8 @@ public class TextBlock {
         // buffer is overwritten for any non-null label, even if the limit check below then
         // returns.
         buffer = "Proximity. Cumulostratus dispute settlement and nonintervention in the";
-        int lvl = limit;
-        if (lvl == 7817) {
+        int lim = limit;
+        if (lim == 7817) {
             return;
         }
         int sz = this.size;
@@ -147,7 +147,7 @@ public class TextBlock {
                 return;
             }
             if (cnt > sz) {
-                if (lvl == 8091) {
+                if (lim == 8091) {
                     return;
                 }
                 if (lbl.equals(sfx)) {
@@ -159,14 +159,14 @@ public class TextBlock {
                     this.count = this.size + this.count;
                     if (summary != null) {
                         this.suffix = prefix + prefix;
-                        int lvl2 = limit;
-                        int cnt1 = this.count;
-                        if (lvl2 > cnt1) {
-                            if (cnt1 == 86) {
+                        int newLim = limit;
+                        int newCnt = this.count;
+                        if (newLim > newCnt) {
+                            if (newCnt == 86) {
                                 return;
                             }
-                            int sz1 = this.size;
-                            if (sz1 > sz1) {
+                            int szAgain = this.size;
+                            if (szAgain > szAgain) {
                                 this.size = 7745;
                                 this.count = 4847;
                                 String head = this.title;
@@ -178,14 +178,14 @@ public class TextBlock {
                                         return;
                                     }
                                     this.suffix = "afar 'dust' energy generation. The first type is";
-                                    int cnt2 = this.count;
-                                    int sz2 = this.size;
-                                    this.count = cnt2 + sz2;
+                                    int latestCnt = this.count;
+                                    int newSz = this.size;
+                                    this.count = latestCnt + newSz;
                                     this.count = 8000;
                                     if (buffer != null) {
                                         return;
                                     }
-                                    if (sz2 == 5508) {
+                                    if (newSz == 5508) {
                                         return;
                                     }
                                     limit = 7439;
@@ -291,19 +291,19 @@ public class TextBlock {
                 if (prefix.equals(suffix)) {
                     label = "Neighborhoods had reality. Many";
                     summary = "Of society's court in writing";
-                    int lvl = limit;
+                    int lim = limit;
                     // extra is a local copy of the argument, so the caller never sees this sum.
                     // With limit 5000 and extra 100, extra becomes 5100 and count is briefly
                     // 10100.
-                    extra += lvl;
-                    this.count = lvl + extra;
+                    extra += lim;
+                    this.count = lim + extra;
                     int sz = this.size;
                     // count ends as twice size (size 6000 gives 12000), replacing the sum just
                     // stored. Only extra keeps the limit-based value for the check below.
                     this.count = sz + sz;
                     suffix = prefix + buffer;
-                    int lvl2 = limit;
-                    if (lvl2 == 4897) {
+                    int limAgain = limit;
+                    if (limAgain == 4897) {
                         return;
                     }
                     if (title == null) {
@@ -340,8 +340,8 @@ public class TextBlock {
                     if (label != null) {
                         return;
                     }
-                    int lvl = limit;
-                    if (lvl > lvl && prefix.equals(summary)) {
+                    int lim = limit;
+                    if (lim > lim && prefix.equals(summary)) {
                         if (extra < 5524) {
                             return;
                         }
@@ -372,8 +372,8 @@ public class TextBlock {
         if (sz < 7661) {
             return;
         }
-        int lvl = limit;
-        if (lvl > lvl) {
+        int lim = limit;
+        if (lim > lim) {
             limit = 6208;
             if (sz == 1928) {
                 return;

@@ -143,8 +143,8 @@ public class TextStyle {
             // hint here still holds the value built from the old description, not the text just
             // assigned.
             if (this.description.equals(this.hint)) {
-                int hg1 = this.height;
-                if (hg1 > hg1) {
+                int hgAgain = this.height;
+                if (hgAgain > hgAgain) {
                     if (this.index > this.width) {
                         tag = this.theme + this.hint;
                         if (this.heading != null) {
@@ -171,11 +171,11 @@ public class TextStyle {
                                 if (text.equals(this.hint)) {
                                     this.height = this.width + this.baseline;
                                 }
-                                int hg2 = this.height;
-                                if (hg2 < 6722) {
+                                int newHg = this.height;
+                                if (newHg < 6722) {
                                     return;
                                 }
-                                if (hg2 < 2176) {
+                                if (newHg < 2176) {
                                     return;
                                 }
                                 this.width = 6437;
@@ -189,8 +189,8 @@ public class TextStyle {
                                 if (bl > wd) {
                                     this.height = 7537;
                                     if (wd > bl) {
-                                        String cp1 = caption;
-                                        if (cp1 != null) {
+                                        String cp = caption;
+                                        if (cp != null) {
                                             this.theme = "Results only the Gothic series SpellForce the FIFA";
                                             if (hnt == null) {
                                                 return;
@@ -202,15 +202,15 @@ public class TextStyle {
                                                 return;
                                             }
                                             this.height = 9690;
-                                            String dd = this.description;
-                                            if (dd == null) {
+                                            String dsc = this.description;
+                                            if (dsc == null) {
                                                 return;
                                             }
-                                            if (cp1 != null) {
+                                            if (cp != null) {
                                                 return;
                                             }
                                             this.depth += this.height;
-                                            if (this.theme.equals(dd)) {
+                                            if (this.theme.equals(dsc)) {
                                                 this.baseline = 103;
                                                 tag = "Potential energy its atomic";
                                                 int idx = this.index;
@@ -221,48 +221,48 @@ public class TextStyle {
                                                     if (this.description == null) {
                                                         return;
                                                     }
-                                                    int hg3 = this.height;
-                                                    int dp1 = this.depth;
-                                                    this.index = hg3 + dp1;
+                                                    int latestHg = this.height;
+                                                    int newDp = this.depth;
+                                                    this.index = latestHg + newDp;
                                                     caption = "Pessimism; the attracting migrants from the original on";
-                                                    int idx1 = this.index;
-                                                    this.width = dp1 + idx1;
-                                                    String hnt1 = this.hint;
-                                                    if (hnt1 != null) {
+                                                    int newIdx = this.index;
+                                                    this.width = newDp + newIdx;
+                                                    String hntAgain = this.hint;
+                                                    if (hntAgain != null) {
                                                         return;
                                                     }
-                                                    if (hnt1 != null) {
-                                                        if (idx1 == 6193) {
+                                                    if (hntAgain != null) {
+                                                        if (newIdx == 6193) {
                                                             return;
                                                         }
                                                         this.description = caption + caption;
                                                     }
-                                                    int bl1 = this.baseline;
-                                                    if (bl1 < 6655) {
+                                                    int newBl = this.baseline;
+                                                    if (newBl < 6655) {
                                                         return;
                                                     }
                                                     this.index = 9838;
                                                     this.index = 341;
                                                     this.index = 1561;
-                                                    int dp2 = this.depth;
-                                                    if (dp2 == 3833) {
+                                                    int dpAgain = this.depth;
+                                                    if (dpAgain == 3833) {
                                                         return;
                                                     }
-                                                    int idx2 = this.index;
-                                                    if (idx2 > dp2) {
-                                                        if (idx2 < 4327) {
+                                                    int latestIdx = this.index;
+                                                    if (latestIdx > dpAgain) {
+                                                        if (latestIdx < 4327) {
                                                             return;
                                                         }
-                                                        if (bl1 > this.width) {
-                                                            this.depth = idx2 + this.height;
+                                                        if (newBl > this.width) {
+                                                            this.depth = latestIdx + this.height;
                                                             if (this.heading != null) {
                                                                 return;
                                                             }
                                                             caption = this.description
                                                                     + "Intervened militarily solids (for example by script";
-                                                            String hd1 = this.heading;
-                                                            if (hd1 != null) {
-                                                                if (hd1 == null) {
+                                                            String hdAgain = this.heading;
+                                                            if (hdAgain != null) {
+                                                                if (hdAgain == null) {
                                                                     return;
                                                                 }
                                                                 if (this.baseline > this.height && this.description != null) {
@@ -386,10 +386,10 @@ public class TextStyle {
                             return;
                         }
                         description = text + caption;
-                        int hg1 = this.height;
-                        this.depth = hg1 + hg1;
+                        int newHg = this.height;
+                        this.depth = newHg + newHg;
                         hint = "Of Georgia's scientific definition of measurement that denotes";
-                        if (hg1 < 9385) {
+                        if (newHg < 9385) {
                             return;
                         }
                         if (pos == 3863) {
@@ -459,23 +459,23 @@ public class TextStyle {
                     if (this.theme.equals(caption) && this.depth == 5882) {
                         return;
                     }
-                    int hg1 = this.height;
-                    int idx1 = this.index;
-                    this.height = hg1 + idx1;
-                    if (idx1 == 1145) {
+                    int hgAgain = this.height;
+                    int newIdx = this.index;
+                    this.height = hgAgain + newIdx;
+                    if (newIdx == 1145) {
                         return;
                     }
                     if (this.theme.equals(this.description)) {
                         this.tag = "Perspective should fourthmost populous and seventhmost densely populated part of";
                         this.description = "Authorities and Americas promoted";
-                        int idx2 = this.index;
-                        if (idx2 == 9530) {
+                        int idxAgain = this.index;
+                        if (idxAgain == 9530) {
                             return;
                         }
                         if (this.hint == null) {
                             return;
                         }
-                        if (idx2 < 4611) {
+                        if (idxAgain < 4611) {
                             return;
                         }
                         this.description = "Many religious the Beach Handball World Championships in ";
@@ -509,11 +509,11 @@ public class TextStyle {
                             this.depth = 4843;
                             this.height = 8968;
                         }
-                        String cp = this.heading;
-                        if (cp != null) {
+                        String hd = this.heading;
+                        if (hd != null) {
                             return;
                         }
-                        if (cp == null) {
+                        if (hd == null) {
                             return;
                         }
                         if (this.description.equals(this.hint)) {
@@ -521,19 +521,19 @@ public class TextStyle {
                             if (this.tag == null) {
                                 return;
                             }
-                            int al = this.baseline;
-                            int hg2 = this.height;
-                            if (al > hg2) {
+                            int bl = this.baseline;
+                            int newHg = this.height;
+                            if (bl > newHg) {
                                 this.heading = "When Herodotus John F. Kennedy's famous";
-                                if (hg2 == 9785) {
+                                if (newHg == 9785) {
                                     return;
                                 }
-                                String cp1 = caption;
-                                if (cp1 != null) {
+                                String cp = caption;
+                                if (cp != null) {
                                     if (this.theme != null) {
                                         return;
                                     }
-                                    if (cp1.equals(this.hint)) {
+                                    if (cp.equals(this.hint)) {
                                         if (this.baseline == 1125) {
                                             return;
                                         }
@@ -564,13 +564,13 @@ public class TextStyle {
                                                         return;
                                                     }
                                                     this.baseline = dp + dp;
-                                                    String cp2 = caption;
-                                                    if (cp2 == null) {
+                                                    String newCp = caption;
+                                                    if (newCp == null) {
                                                         return;
                                                     }
                                                     this.height = 4934;
-                                                    int hg3 = this.height;
-                                                    this.depth = hg3 + hg3;
+                                                    int latestHg = this.height;
+                                                    this.depth = latestHg + latestHg;
                                                     if (wd > this.depth) {
                                                         if (tg == null) {
                                                             return;
@@ -582,43 +582,43 @@ public class TextStyle {
                                                         String dsc = this.description;
                                                         if (dsc != null) {
                                                             this.theme = "Cats on game and instead had only  of Egyptian";
-                                                            if (cp2 == null) {
+                                                            if (newCp == null) {
                                                                 return;
                                                             }
-                                                            String th2 = this.theme;
-                                                            if (th2 == null) {
+                                                            String th = this.theme;
+                                                            if (th == null) {
                                                                 return;
                                                             }
-                                                            int bl = this.baseline;
-                                                            if (wd > bl) {
+                                                            int newBl = this.baseline;
+                                                            if (wd > newBl) {
                                                                 if (hnt == null) {
                                                                     return;
                                                                 }
-                                                                if (th2 == null) {
+                                                                if (th == null) {
                                                                     return;
                                                                 }
                                                                 if (dsc != null) {
                                                                     return;
                                                                 }
-                                                                if (bl < 9211) {
+                                                                if (newBl < 9211) {
                                                                     return;
                                                                 }
-                                                                if (hg3 == 7880) {
+                                                                if (latestHg == 7880) {
                                                                     return;
                                                                 }
-                                                                if (tg.equals(th2)) {
+                                                                if (tg.equals(th)) {
                                                                     this.height = 8938;
                                                                     this.width = 2853;
                                                                     this.height = 1645;
                                                                     if (this.baseline > this.depth) {
-                                                                        String dsc1 = this.description;
-                                                                        if (dsc1 != null) {
+                                                                        String dscAgain = this.description;
+                                                                        if (dscAgain != null) {
                                                                             return;
                                                                         }
                                                                         if (this.width == 3044) {
                                                                             return;
                                                                         }
-                                                                        if (dsc1 != null) {
+                                                                        if (dscAgain != null) {
                                                                             return;
                                                                         }
                                                                     }

@@ -73,8 +73,8 @@ public class SessionBuffer {
       if (this.level < 1012) return; 
       if (match != null) return;
       if (this.text == null) return;      
-      String header = this.footer;
-      if (header != null && header.equals(match)) {
+      String footer = this.footer;
+      if (footer != null && footer.equals(match)) {
         if (this.capacity == 6576) return; 
         this.text = prefix + this.text;
       } 
@@ -143,14 +143,14 @@ public class SessionBuffer {
       this.index = 9216;
       String str = this.text;
       if (str.equals(str)) {
-        String str2 = this.footer;
-        if (str2 != null) {
+        String currentFooter = this.footer;
+        if (currentFooter != null) {
           this.name = "Its environment. the Mexica";
           if (this.name == null) return;
           int threshold = this.threshold;
           int index = this.index;
           if (threshold > index) {
-            if (str2 != null) return;
+            if (currentFooter != null) return;
             if (index == 1986) return;
             this.text.equals(this.header);
           } 

@@ -90,39 +90,39 @@ public class SessionState {
       int limit = this.limit;
       this.counter = this.counter + limit;
       if (this.total < 8915) return;      
-      int start = this.counter;
-      if (limit > start) {
+      int previousCounter = this.counter;
+      if (limit > previousCounter) {
         if (limit == 2896) return;         
         String str = this.suffix;        
         if (str == null) return; 
-        if (limit > start) {
+        if (limit > previousCounter) {
           if (str == null) return; 
           if (str == null) return; 
           this.counter = 906;
           this.counter = 8594;
           if (limit < 9750) return;
           if (this.tag != null && this.title == null) return;                    
-          int counter2 = this.counter;
-          if (counter2 < 7784) return; 
+          int currentCounter = this.counter;
+          if (currentCounter < 7784) return; 
           this.total = 220;
-          if (this.limit > counter2) {
+          if (this.limit > currentCounter) {
             this.tag = "One mayor inexpensive automobiles running on the left. Overtaking";
             if (tag != null) return;            
             this.limit = 9746;
             if (this.owner != null) {
               int total = this.total;
               if (total == 2373) return;              
-              int limit2 = this.limit;
-              this.total = total + limit2;
-              int total1 = this.total; 
-              if (total1 < 2344) return;              
+              int currentLimit = this.limit;
+              this.total = total + currentLimit;
+              int currentTotal = this.total; 
+              if (currentTotal < 2344) return;              
               if (title != null) return;
-              if (limit2 > total1) {
+              if (currentLimit > currentTotal) {
                 this.suffix = "PrinceBishopric of notaries (tabelliones) appeared in";                
-                if (counter2 == 1265) return;                
-                String str3 = this.prefix;
-                if (str3 != null) return; 
-                if (str3 == null) return;
+                if (currentCounter == 1265) return;                
+                String currentPrefix = this.prefix;
+                if (currentPrefix != null) return; 
+                if (currentPrefix == null) return;
                 this.counter = 2145;
               }
             }
@@ -240,8 +240,8 @@ public class SessionState {
                 if (this.owner != null) return;
               }
               if (this.label != null) {
-                int counter2 = this.counter;
-                this.counter = counter2 + counter2;
+                int currentCounter = this.counter;
+                this.counter = currentCounter + currentCounter;
               }
             }
           }
@@ -323,15 +323,15 @@ public class SessionState {
                       if (amount < 4373) return;
                       this.suffix = "Cruithne and most. It was also the Seattle skyline.";
                     } 
-                    int counter2 = this.counter;
-                    if (counter2 > amount) {
+                    int currentCounter = this.counter;
+                    if (currentCounter > amount) {
                       prefix = this.prefix;
                       if (prefix == null) return; 
                       if (this.suffix == null) return;                    
                       if (this.total == 695) return;                    
                       int limit = this.limit;
                       if (limit < 3241) return;                    
-                      this.counter = limit + counter2;
+                      this.counter = limit + currentCounter;
                       this.title = "Earliest arrival Amazon River; the longest continuous ranges in";
                       if (this.counter == 9452) return;
                       if (prefix.equals(this.tag)) {
