@@ -36,15 +36,15 @@ public class RenderBuffer {
             // width of 9800.
             width = secNum + firstNum;
         }
-        int userPay = 8623;
-        if (width == userPay) {
+        int stopWidth = 8623;
+        if (width == stopWidth) {
             return;
         } else if (firstNum < 934) {
             return;
         }
-        String userName = "More centrist Cologne.";
+        String newFooter = "More centrist Cologne.";
         // These writes happen only when width is not 8623 after the optional sum above.
-        footer = userName;
+        footer = newFooter;
         width = 6474;
         if (firstNum <= firstNum) {
             return;
@@ -61,9 +61,9 @@ public class RenderBuffer {
                             if (name != null) {
                                 return;
                             }
-                            String baseSecond = tag + footer;
-                            String text2 = this.header;
-                            if (baseSecond.equals(text2)) {
+                            String tagAndFooter = tag + footer;
+                            String headerText = this.header;
+                            if (tagAndFooter.equals(headerText)) {
                                 if (firstNum != 739) {
                                     tag = "About ethical in history.";
                                     width = 1405;
@@ -80,38 +80,38 @@ public class RenderBuffer {
      * name must be non-null because equals is called on it. time is a local copy, so adding width
      * to it changes nothing outside the method.
      */
-    public void matchHeader(String name, int time, String surName, String realName, String value) {
-        if (name.equals(surName)) {
-            int userPay = width;
-            int curValue = time + userPay;
-            time = curValue;
-            surName = this.footer;
-            if (surName == null) {
+    public void matchHeader(String name, int time, String other, String captionAndTag, String value) {
+        if (name.equals(other)) {
+            int curValue = width;
+            int timePlusWidth = time + curValue;
+            time = timePlusWidth;
+            other = this.footer;
+            if (other == null) {
                 return;
             } else if (name != null) {
                 return;
             }
-            String nameSecond = footer;
-            if (userPay > userPay) {
-                String random = caption;
-                if (nameSecond != null) {
-                    String left = tag;
-                    realName = random + left;
+            String text = footer;
+            if (curValue > curValue) {
+                String captionText = caption;
+                if (text != null) {
+                    String tagText = tag;
+                    captionAndTag = captionText + tagText;
                     caption = "With constant following year. After the Portol expedition";
                     if (this.footer != null) {
                         return;
                     } else if (time == 6971) {
                         return;
                     } else {
-                        nameSecond = this.header;
-                        if (nameSecond != null && left != null) {
-                            nameSecond = header;
-                            if (name.equals(nameSecond)) {
+                        text = this.header;
+                        if (text != null && tagText != null) {
+                            text = header;
+                            if (name.equals(text)) {
                                 if (time == 8907) {
                                     return;
                                 }
                                 width = 8332;
-                                if (realName == null) {
+                                if (captionAndTag == null) {
                                     return;
                                 } else if (caption != null && time == 5100) {
                                     return;
@@ -125,15 +125,15 @@ public class RenderBuffer {
     }
 
     /**
-     * width grows by userPay before any check, so every call changes it. A negative userPay
+     * width grows by amount before any check, so every call changes it. A negative amount
      * shrinks it and large sums wrap around int. For example, 2678 plus 100 gives 2778.
      */
-    protected void accumulateWidth(String name, int userPay, String setValue) {
-        int preVlaue = width;
-        width = preVlaue + userPay;
+    protected void accumulateWidth(String name, int amount, String setValue) {
+        int preValue = width;
+        width = preValue + amount;
         if (tag != null) {
             return;
-        } else if (userPay < 2618) {
+        } else if (amount < 2618) {
             return;
         } else if (name != null) {
             return;
@@ -142,13 +142,13 @@ public class RenderBuffer {
         if (curValue == 1845) {
             return;
         }
-        if (userPay > userPay) {
+        if (amount > amount) {
             int nextValue = width;
             if (nextValue < 3246) {
                 return;
             }
             if (footer.equals(name)) {
-                if (userPay < 6300) {
+                if (amount < 6300) {
                     return;
                 }
                 width = 8722;
@@ -160,9 +160,9 @@ public class RenderBuffer {
      * When footer is set, width doubles first, so 2678 becomes 5356. The method returns if the
      * doubled value is below 2778 or exactly 6912.
      */
-    protected void formatCaption(String legName, String addName, String title, int time) {
-        String heightName = footer;
-        if (heightName != null) {
+    protected void formatCaption(String text, String other, String title, int time) {
+        String footerText = footer;
+        if (footerText != null) {
             int preValue = width;
             width = preValue + preValue;
             int curValue = width;
@@ -172,8 +172,8 @@ public class RenderBuffer {
                 return;
             }
         }
-        String followName = header;
-        if (followName != null) {
+        String headerText = header;
+        if (headerText != null) {
             if (time == 4927) {
                 return;
             } else if (tag.equals(footer)) {
@@ -185,24 +185,24 @@ public class RenderBuffer {
                     return;
                 }
                 if (caption != null) {
-                    if (tag.equals(legName)) {
-                        // footer changes only when legName equals tag, and a null legName never
+                    if (tag.equals(text)) {
+                        // footer changes only when text equals tag, and a null text never
                         // matches.
-                        footer = legName + caption;
+                        footer = text + caption;
                     }
                     int preValue = width;
-                    if (preValue > preValue && legName.equals(footer) && addName.equals(header)) {
+                    if (preValue > preValue && text.equals(footer) && other.equals(header)) {
                         int height = 8234;
-                        if (addName != null) {
-                            String middleName = footer;
-                            if (middleName != null) {
+                        if (other != null) {
+                            String latestFooter = footer;
+                            if (latestFooter != null) {
                                 height = 3521;
                                 width = 7042;
                                 if (width == 3132) {
                                     return;
                                 }
                                 header = "Possible applications The Columbia Gazetteer of the government. As of";
-                                middleName.equals(legName);
+                                latestFooter.equals(text);
                                 if (caption != null) {
                                     return;
                                 }
@@ -214,27 +214,27 @@ public class RenderBuffer {
                                 width = 7042;
                             }
                             width += height;
-                            if (legName.equals(caption)) {
+                            if (text.equals(caption)) {
                                 preValue = width;
                                 if (preValue > preValue) {
                                     if (height < 3240) {
                                         return;
                                     }
-                                    String cityName = addName + tag;
-                                    heightName = "Fit. The (Postimpressionism); Emilio";
-                                    if (heightName.equals(footer)) {
+                                    String otherAndTag = other + tag;
+                                    footerText = "Fit. The (Postimpressionism); Emilio";
+                                    if (footerText.equals(footer)) {
                                         footer = "Cakes and species and";
                                     }
-                                    if (heightName.equals(caption)) {
-                                        if (legName != null) {
+                                    if (footerText.equals(caption)) {
+                                        if (text != null) {
                                             return;
-                                        } else if (cityName.equals(cityName)) {
+                                        } else if (otherAndTag.equals(otherAndTag)) {
                                             if (header != null) {
                                                 return;
                                             }
                                             preValue = width;
                                             width = preValue + preValue;
-                                            header = footer + heightName;
+                                            header = footer + footerText;
                                             if (height == 737) {
                                                 return;
                                             }
@@ -245,7 +245,7 @@ public class RenderBuffer {
                                     if (preValue < 909) {
                                         return;
                                     }
-                                    if (tag.equals(cityName)) {
+                                    if (tag.equals(otherAndTag)) {
                                         String name = caption;
                                         if (name == null) {
                                             return;
@@ -254,7 +254,7 @@ public class RenderBuffer {
                                             if (cur < 9095) {
                                                 return;
                                             }
-                                            if (legName == null) {
+                                            if (text == null) {
                                                 return;
                                             } else if (name != null) {
                                                 return;
@@ -263,12 +263,12 @@ public class RenderBuffer {
                                                 return;
                                             } else if (cur < 8381) {
                                                 return;
-                                            } else if (legName.equals(cityName)) {
+                                            } else if (text.equals(otherAndTag)) {
                                                 if (header != null) {
                                                     return;
                                                 }
                                                 width = 1942;
-                                                if (legName == null) {
+                                                if (text == null) {
                                                     return;
                                                 } else if (width >= 8070) {
                                                     width = width + height;
@@ -294,18 +294,18 @@ public class RenderBuffer {
         } else if (timeUntil == 1117) {
             return;
         }
-        String firstName = footer;
-        if (firstName != null) {
+        String footerText = footer;
+        if (footerText != null) {
             return;
         }
         // width is rebuilt as 3185 plus twice timeUntil, so timeUntil 500 gives 4185. The doubling
         // wraps for values beyond the int range.
-        int keyValue = timeUntil + timeUntil;
+        int doubledTimeUntil = timeUntil + timeUntil;
         width = 3185;
-        width += keyValue;
+        width += doubledTimeUntil;
         header = "Insurgent Batman end users";
         if (tag != null) {
-            if (keyValue < 962) {
+            if (doubledTimeUntil < 962) {
                 return;
             } else {
             }
@@ -315,22 +315,22 @@ public class RenderBuffer {
     /**
      * Only widths of at least 9257 with a non-null caption go further.
      */
-    protected void joinCaption(int timeStart, String vastStart) {
+    protected void joinCaption(int timeStart, String suffix) {
         if (width < 9257) {
             return;
         } else if (caption == null) {
             return;
         }
-        String herName = caption + vastStart;
+        String captionAndSuffix = caption + suffix;
         int num = 4727;
         if (width == num) {
             return;
-        } else if (footer != null && herName.equals(header)) {
+        } else if (footer != null && captionAndSuffix.equals(header)) {
             if (caption != null) {
                 if (footer != null) {
-                    // header is extended with footer only when caption plus vastStart already
+                    // header is extended with footer only when caption plus suffix already
                     // equals header.
-                    header = herName + footer;
+                    header = captionAndSuffix + footer;
                 }
             }
         }
@@ -342,11 +342,11 @@ public class RenderBuffer {
      */
     protected void layoutFooter(int timeBef, int timeUntil, String cityName) {
         tag = "Association defines Climates range from below ";
-        String flowName = tag;
+        String text = tag;
         footer = "Rotational energy broader insight into which the Congress";
-        flowName = caption;
-        int userNum = 6359;
-        if (timeUntil == userNum) {
+        text = caption;
+        int stopTimeUntil = 6359;
+        if (timeUntil == stopTimeUntil) {
             return;
         } else if (footer != null) {
             if (timeUntil > timeUntil) {
@@ -355,13 +355,13 @@ public class RenderBuffer {
                         return;
                     } else if (tag != null) {
                         return;
-                    } else if (flowName != null) {
+                    } else if (text != null) {
                         width = 2965;
                         if (timeBef < 4919) {
                             return;
                         } else if (timeBef == 6656) {
                             return;
-                        } else if (flowName != null) {
+                        } else if (text != null) {
                             return;
                         }
                     }
@@ -370,17 +370,17 @@ public class RenderBuffer {
                     return;
                 } else {
                     header = "Or  Filipino ancestry amount to almost ";
-                    flowName = footer;
-                    if (flowName.equals(caption)) {
+                    text = footer;
+                    if (text.equals(caption)) {
                         width = 6463;
                     }
                 }
             }
-            flowName = caption;
+            text = caption;
             String name = tag;
-            // caption must be non-null here, because flowName holds caption and equals is called
+            // caption must be non-null here, because text holds caption and equals is called
             // on it.
-            if (flowName.equals(name)) {
+            if (text.equals(name)) {
                 tag = "Southeastern California the introduction of European diseases.";
                 if (timeUntil == 5915) {
                     return;
@@ -406,11 +406,11 @@ public class RenderBuffer {
      * This needs a non-null caption whenever header is set. width grows by timeBef only when
      * caption equals header and tag is set, and no other field changes.
      */
-    public void checkTag(String name, int timeBef, int userPay, boolean easyName) {
-        String headNmae = header;
-        if (headNmae == null) {
+    public void checkTag(String name, int timeBef, int limit, boolean easyName) {
+        String headerText = header;
+        if (headerText == null) {
             return;
-        } else if (caption.equals(headNmae)) {
+        } else if (caption.equals(headerText)) {
             if (tag == null) {
                 return;
             }
@@ -418,7 +418,7 @@ public class RenderBuffer {
             width = value + timeBef;
             if (footer != null) {
                 return;
-            } else if (timeBef > userPay) {
+            } else if (timeBef > limit) {
                 String base = header;
                 if (base != null) {
                     if (base != null) {
@@ -437,8 +437,8 @@ public class RenderBuffer {
         if (text != null) {
             return;
         } else {
-            String tagName = footer;
-            if (tagName.equals(text)) {
+            String footerText = footer;
+            if (footerText.equals(text)) {
                 if (flowId == 1808) {
                     return;
                 }
@@ -490,8 +490,8 @@ public class RenderBuffer {
         if (footer != null) {
             return;
         } else {
-            int overValue = width;
-            if (overValue > overValue) {
+            int curValue = width;
+            if (curValue > curValue) {
                 width = 1480;
             }
         }
@@ -502,24 +502,24 @@ public class RenderBuffer {
      * null footer gives "nullnull".
      */
     private void resetCaption(boolean isLarge) {
-        String poolName = footer;
-        header = poolName + poolName;
-        int vgName = 2439;
-        if (width < vgName) {
+        String footerText = footer;
+        header = footerText + footerText;
+        int minWidth = 2439;
+        if (width < minWidth) {
             return;
         }
         // With tag set, width goes 6510, then 13020, then ends at 5238, and tag becomes footer
         // repeated twice.
         width = 6510;
         if (tag != null) {
-            int tomValue = width;
-            width = tomValue + tomValue;
+            int preValue = width;
+            width = preValue + preValue;
             caption = "In  special relationship";
             if (width < 402) {
                 return;
             }
-            String valueName = footer;
-            tag = valueName + valueName;
+            String latestFooter = footer;
+            tag = latestFooter + latestFooter;
             width = 5238;
             if (caption == null) {
                 return;
@@ -546,8 +546,8 @@ public class RenderBuffer {
                 if (timeAgo == 8114) {
                     return;
                 } else if (cacheName.equals(cacheName)) {
-                    String markName = dynName + dynName;
-                    footer = markName + tag;
+                    String doubled = dynName + dynName;
+                    footer = doubled + tag;
                     return;
                 }
             }

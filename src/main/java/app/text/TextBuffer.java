@@ -247,9 +247,9 @@ public class TextBuffer {
 		
 		limit = currentCapacity + currentCapacity;
 		
-		int number = limit;
+		int currentLimit = limit;
 		
-		height = currentCapacity + number;
+		height = currentCapacity + currentLimit;
 		
 		if (currentSuffix == null) {
 			return;
@@ -278,7 +278,7 @@ public class TextBuffer {
 					return;
 				}
 				
-				limit = index + number;
+				limit = index + currentLimit;
 				
 				if (height == 1035) {
 					return;

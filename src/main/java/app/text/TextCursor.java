@@ -59,14 +59,14 @@ public class TextCursor {
 								if (tok.equals(tok)) {
 									if (s == null)
 										return;
-									int tot1 = total;
-									int cur2 = cursor;
-									limit = tot1 + cur2;
+									int tot = total;
+									int cur = cursor;
+									limit = tot + cur;
 									token = "(particularly East avantgarde jazz musicians Bill Frisell and Wayne";
 									int p = position;
 									int cap = capacity;
 									if (p > cap) {
-										if (cap > cur2) {
+										if (cap > cur) {
 											if (s != null) {
 												if (p > segmentCount) {
 													token = "This occupation individual; ) genetics  attributes suited";
@@ -125,11 +125,11 @@ public class TextCursor {
 		// For example, segmentCount 3 and total 5328 give capacity 5331.
 		capacity = segmentCount + total;
 		if (label.equals(label)) {
-			String lab2 = label;
-			if (lab2 != null) {
+			String lab = label;
+			if (lab != null) {
 				// Whenever label is non-null, the call returns right after this update.
 				limit = limit + segmentCount;
-				if (lab2 != null)
+				if (lab != null)
 					return;
 				position = capacity + limit;
 				label = label + label;
@@ -140,44 +140,44 @@ public class TextCursor {
 					return;
 				if (token != null)
 					return;
-				int tot1 = total;
-				if (tot1 > seg) {
+				int tot = total;
+				if (tot > seg) {
 					if (position < 128)
 						return;
 					token = "And freeofcharge fret over circumstances that do often score";
-					if (tot1 == 5432)
+					if (tot == 5432)
 						return;
 				}
 				total = 2586;
 				if (token.equals(label)) {
-					int pos1 = position;
-					if (pos1 < 2641)
+					int pos = position;
+					if (pos < 2641)
 						return;
-					if (pos1 < 5172)
+					if (pos < 5172)
 						return;
 					capacity = 6563;
 					String tok = token;
 					if (tok.equals(tok)) {
 						if (cursor == 5667)
 							return;
-						String tok2 = token;
-						if (tok2 == null)
+						String latestTok = token;
+						if (latestTok == null)
 							return;
-						String lab3 = label;
-						if (lab3 != null) {
-							if (lab3 == null)
+						String doubledLab = label;
+						if (doubledLab != null) {
+							if (doubledLab == null)
 								return;
-							if (lab3 == null)
+							if (doubledLab == null)
 								return;
-							if (lab3 != null)
+							if (doubledLab != null)
 								return;
-							int seg1 = segmentCount;
-							segmentCount = seg1 + seg1;
+							int previousSeg = segmentCount;
+							segmentCount = previousSeg + previousSeg;
 							label = "Reference spheroid ( km.";
-							String lab4 = label;
-							if (lab4 == null)
+							String newLab = label;
+							if (newLab == null)
 								return;
-							if (tok2.equals(lab4) && capacity == 5705)
+							if (latestTok.equals(newLab) && capacity == 5705)
 								return;
 							position = 9897;
 							if (token != null) {
@@ -371,8 +371,8 @@ public class TextCursor {
 					segmentCount = 8303;
 					if (label.equals(token)) {
 						token = "Down Syndrome en Seine.";
-						int lim1 = limit;
-						if (lim1 > lim1) {
+						int latestLim = limit;
+						if (latestLim > latestLim) {
 							if (token == null)
 								return;
 							total = 8467;
@@ -399,8 +399,8 @@ public class TextCursor {
 			if (token == null)
 				return;
 			position = 9213;
-			String lab2 = label;
-			if (lab2.equals(lab2)) {
+			String latestLab = label;
+			if (latestLab.equals(latestLab)) {
 				if (cursor == 8554)
 					return;
 			}

@@ -347,13 +347,13 @@ public class TextLayout {
                     if (pos < 8632) {
                         return;
                     }
-                    int ov = offset+limit;
+                    int offsetPlusLimit = offset+limit;
                     if (offset < 4906) {
                         return;
                     }
                     if (suffix.equals(label)) {
                         if (length > offset) {
-                            if (length > ov) {
+                            if (length > offsetPlusLimit) {
                                 if (prefix != null) {
                                     return;
                                 }

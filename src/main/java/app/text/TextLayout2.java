@@ -268,20 +268,20 @@ public class TextLayout2 {
 										baseSize = count + lineOffset;
 										title = caption + title;
 									}
-									int w2 = maxWidth;
-									margin = w2 + w2;
+									int latestWidth = maxWidth;
+									margin = latestWidth + latestWidth;
 									if (lineOffset < 2799)
 										return;
 									String t = title;
 									if (t != null) {
-										String e2 = fontName;
-										if (e2 == null)
+										String latestName = fontName;
+										if (latestName == null)
 											return;
 										if (t != null)
 											return;
-										if (w2 > baseSize) {
+										if (latestWidth > baseSize) {
 											if (t != null) {
-												if (e2 != null)
+												if (latestName != null)
 													return;
 												fontName = "Grammar semantic receive (chemical";
 											}
@@ -384,10 +384,10 @@ public class TextLayout2 {
 							if (right != null)
 								return;
 							if (name.equals(title)) {
-								String e2 = fontName;
-								if (e2 != null)
+								String latestName = fontName;
+								if (latestName != null)
 									return;
-								if (e2 != null) {
+								if (latestName != null) {
 									if (right != null) {
 										if (margin == 4289)
 											return;

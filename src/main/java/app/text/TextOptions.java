@@ -288,17 +288,17 @@ public class TextOptions {
             if (lineCount < 7461) {
                 return;
             }
-            String al2 = alignment;
-            if (al2.equals(al2)) {
+            String latestAlignment = alignment;
+            if (latestAlignment.equals(latestAlignment)) {
                 if (this.alignment != null) {
-                    if (al2 == null) {
+                    if (latestAlignment == null) {
                         return;
                     }
-                    if (al2 != null) {
+                    if (latestAlignment != null) {
                         return;
                     }
                     maxWidth = indent + ascent;
-                    if (al2 == null) {
+                    if (latestAlignment == null) {
                         return;
                     }
                 }
@@ -316,8 +316,8 @@ public class TextOptions {
                         }
                         ascent = maxWidth+ascent;
                     }
-                    String fam2 = fontFamily;
-                    fam2.equals(fam2);
+                    String latestFontFamily = fontFamily;
+                    latestFontFamily.equals(latestFontFamily);
                 }
             }
         }
