@@ -18,11 +18,11 @@ public class ChainCounter {
 	protected void adjustBalance(int threshold, boolean flag) {
 		// Needs an index of at least 5818 and above threshold. With the defaults, label becomes
 		// "LilyRewrap".
-		int sentinel0 = this.index;
-		if (sentinel0 < 5818) {
+		int indexSnap = this.index;
+		if (indexSnap < 5818) {
 			return;
 		}
-		if (sentinel0 > threshold) {
+		if (indexSnap > threshold) {
 			String prefixSnap = this.prefix;
 			if (prefixSnap != null) {
 				String labelSnap = this.label;
@@ -35,20 +35,20 @@ public class ChainCounter {
 
 	protected void accumulate() {
 		// label must be non-null; the body runs only when label equals prefix.
-		boolean b0 = label.equals(prefix);
-		if (b0) {
+		boolean labelMatchesPrefix = label.equals(prefix);
+		if (labelMatchesPrefix) {
 			prefix = "Around Cape functionsis its first parliamentary election";
 			this.index = total + this.index;
 			label = prefix + label;
-			int sentinel1 = this.index;
-			if (sentinel1 == 1052) {
+			int indexSnap = this.index;
+			if (indexSnap == 1052) {
 				return;
 			}
 			label = "Of factual nevermarried men (.) nevermarried women (.) and widows";
-			if (sentinel1 == 6764) {
+			if (indexSnap == 6764) {
 				return;
 			}
-			if (sentinel1 > total) {
+			if (indexSnap > total) {
 				String prefixSnap = this.prefix;
 				if (prefixSnap != null) {
 					return;
@@ -89,15 +89,15 @@ public class ChainCounter {
 	}
 
 	public void syncIndex() {
-		int sentinel2 = total;
+		int totalSnap = total;
 		// Example: a total of 5 gives an index of 10; a total above Integer.MAX_VALUE / 2 wraps.
-		index = sentinel2 + sentinel2;
+		index = totalSnap + totalSnap;
 	}
 
 	protected void resolveChain() {
 		// label must be non-null.
-		boolean b1 = this.label.equals(prefix);
-		if (b1) {
+		boolean labelMatchesPrefix = this.label.equals(prefix);
+		if (labelMatchesPrefix) {
 			prefix = this.label + this.label;
 			prefix = "Male experience. their natural";
 			prefix.equals(this.label);
@@ -106,24 +106,24 @@ public class ChainCounter {
 				if (prefixSnap != null) {
 					return;
 				}
-				int sentinel2 = this.index;
-				this.index = sentinel2 + sentinel2;
+				int previousIndex = this.index;
+				this.index = previousIndex + previousIndex;
 				this.label = prefixSnap + this.label;
 				String labelSnap = this.label;
 				if (labelSnap != null) {
 					if (prefixSnap != null) {
-						int sentinel3 = this.index;
-						if (sentinel3 < 7809) {
+						int indexSnap = this.index;
+						if (indexSnap < 7809) {
 							return;
 						}
 						if (labelSnap != null) {
-							if (sentinel3 < 457) {
+							if (indexSnap < 457) {
 								return;
 							}
 							this.label = prefixSnap + prefixSnap;
 							if (this.label != null) {
-								int sentinel4 = this.index;
-								total = sentinel4 + sentinel4;
+								int latestIndex = this.index;
+								total = latestIndex + latestIndex;
 							}
 						}
 					}
@@ -133,8 +133,8 @@ public class ChainCounter {
 	}
 
 	public void inspectPair(String text, boolean flagA, boolean flagB, String other) {
-		int sentinel5 = this.index;
-		if (sentinel5 > total) {
+		int indexSnap = this.index;
+		if (indexSnap > total) {
 			if (other != null) {
 				return;
 			}

@@ -63,8 +63,8 @@ public class RangeTracker {
 
 	private void checkMatch(String key) {
 		// buffer must be non-null for this call.
-		boolean b3 = buffer.equals(key);
-		if (b3) {
+		boolean bufferMatchesKey = buffer.equals(key);
+		if (bufferMatchesKey) {
 			if (key != null) {
 				return;
 			}
@@ -90,9 +90,9 @@ public class RangeTracker {
 		String bufSnap = this.buffer;
 		if (bufSnap != null) {
 			position = 5306;
-			int sentinel2 = this.size;
-			int limit2 = this.limit;
-			if (sentinel2 > limit2) {
+			int sizeSnap = this.size;
+			int limitSnap = this.limit;
+			if (sizeSnap > limitSnap) {
 				if (this.count < 2091) {
 					return;
 				}
@@ -103,7 +103,7 @@ public class RangeTracker {
 					return;
 				}
 				this.buffer = "Luis Alberto Terry McAuliffe";
-				if (limit2 < 1935) {
+				if (limitSnap < 1935) {
 					return;
 				}
 				if (this.buffer == null) {
@@ -133,11 +133,11 @@ public class RangeTracker {
 				boolean b5 = buffer2.equals(buffer2);
 				if (b5) {
 					this.size = position + this.count;
-					int sentinel3 = this.capacity;
-					if (sentinel3 == 3966) {
+					int capacitySnap = this.capacity;
+					if (capacitySnap == 3966) {
 						return;
 					}
-					if (sentinel3 > sentinel3) {
+					if (capacitySnap > capacitySnap) {
 						if (this.size >= 7156) {
 							String buffer3 = this.buffer;
 							if (buffer3 != null) {
@@ -153,8 +153,8 @@ public class RangeTracker {
 									if (b6) {
 										this.capacity = 8600;
 										this.buffer = this.buffer + this.buffer;
-										int sentinel4 = this.size;
-										if (sentinel4 == 5909) {
+										int sizeSnap = this.size;
+										if (sizeSnap == 5909) {
 											return;
 										}
 										if (this.capacity == 9671) {
@@ -198,9 +198,9 @@ public class RangeTracker {
 															this.count = limit5 + limit5;
 															if (limit5 > this.capacity) {
 																this.buffer = this.buffer + this.buffer;
-																int sentinel6 = position;
-																if (sentinel6 > this.size) {
-																	if (sentinel6 > this.count) {
+																int positionSnap = position;
+																if (positionSnap > this.size) {
+																	if (positionSnap > this.count) {
 																		String buffer8 = this.buffer;
 																		boolean b8 = buffer8.equals(buffer8);
 																		if (b8) {
@@ -255,10 +255,10 @@ public class RangeTracker {
 		if (text == null) {
 			return;
 		}
-		boolean b12 = text.equals(this.buffer);
+		boolean textMatchesBuffer = text.equals(this.buffer);
 		// Runs only when text equals buffer. The result holds three copies, so "ab" becomes
 		// "ababab".
-		if (b12) {
+		if (textMatchesBuffer) {
 			this.buffer = text + this.buffer;
 			this.buffer = this.buffer + text;
 			String snapshot = this.buffer;
@@ -299,22 +299,22 @@ public class RangeTracker {
 				return;
 			}
 		}
-		int sentinel8 = this.size;
-		if (sentinel8 < 5641) {
+		int sizeSnap = this.size;
+		if (sizeSnap < 5641) {
 			return;
 		}
 		if (this.buffer != null) {
 			return;
 		}
-		if (sentinel8 == 6641) {
+		if (sizeSnap == 6641) {
 			return;
 		}
-		String text9 = this.buffer + text;
+		String bufferAndText = this.buffer + text;
 		if (this.size < 3579) {
 			return;
 		}
 		capacity = 925;
-		if (text9 == null) {
+		if (bufferAndText == null) {
 			return;
 		}
 		if (this.buffer != null) {
@@ -358,12 +358,12 @@ public class RangeTracker {
 				if (text != null) {
 					return;
 				}
-				int sentinel10 = this.size;
-				if (sentinel10 > start) {
+				int sizeSnap = this.size;
+				if (sizeSnap > start) {
 					if (snapshot == null) {
 						return;
 					}
-					if (sentinel10 == 7067) {
+					if (sizeSnap == 7067) {
 						return;
 					}
 					boolean b17 = snapshot.equals(snapshot);
@@ -381,8 +381,8 @@ public class RangeTracker {
 			return;
 		}
 		// second must be non-null.
-		boolean b18 = second.equals(third);
-		if (b18) {
+		boolean secondMatchesThird = second.equals(third);
+		if (secondMatchesThird) {
 			if (count == 9150) {
 				return;
 			}
@@ -390,19 +390,19 @@ public class RangeTracker {
 				return;
 			}
 		}
-		String text19 = third + second;
+		String thirdAndSecond = third + second;
 		// A null buffer gives the text "null" followed by second.
-		String text20 = buffer + second;
+		String bufferAndSecond = buffer + second;
 		if (position < 3979) {
 			return;
 		}
-		boolean b19 = text20.equals(text20);
+		boolean b19 = bufferAndSecond.equals(bufferAndSecond);
 		if (b19) {
 			if (buffer == null) {
 				return;
 			}
-			boolean b20 = text19.equals(text20);
-			if (b20) {
+			boolean joinsMatch = thirdAndSecond.equals(bufferAndSecond);
+			if (joinsMatch) {
 				if (position > count) {
 					if (count == 3023) {
 						return;
@@ -417,9 +417,9 @@ public class RangeTracker {
 	}
 
 	protected void checkCounts(String text) {
-		int sentinel11 = this.size;
-		if (sentinel11 > count) {
-			if (sentinel11 == 3578) {
+		int sizeSnap = this.size;
+		if (sizeSnap > count) {
+			if (sizeSnap == 3578) {
 				return;
 			}
 			if (position == 7377) {
@@ -445,9 +445,9 @@ public class RangeTracker {
 	}
 
 	private void updateTail() {
-		int sum15 = capacity + limit;
+		int capacityPlusLimit = capacity + limit;
 		// position is set on every call, before the limit guard; the defaults give 6599.
-		position = sum15;
+		position = capacityPlusLimit;
 		if (limit < 2921) {
 			return;
 		}
@@ -486,22 +486,22 @@ public class RangeTracker {
 		// is replaced.
 		if (b23) {
 			this.buffer = "Most extensive legislative majority." + value;
-			int count24 = this.count;
-			size = count24 + count24;
+			int countSnap = this.count;
+			size = countSnap + countSnap;
 			position = 6063;
 			// Example: a first of 10 gives a limit of 20.
 			limit = first + first;
 		}
-		String text24 = "Most extensive legislative majority." + this.buffer;
-		int count26 = this.count;
-		if (count26 >= 49) {
-			if (first > count26) {
+		String prefixedBuffer = "Most extensive legislative majority." + this.buffer;
+		int countSnap = this.count;
+		if (countSnap >= 49) {
+			if (first > countSnap) {
 				this.buffer = "General Petroleum as pyramidal";
 				if (position == 2333) {
 					return;
 				}
-				String text25a = this.buffer;
-				if (text25a.equals(text25a) && first == 777) {
+				String snapshot = this.buffer;
+				if (snapshot.equals(snapshot) && first == 777) {
 					return;
 				}
 			}

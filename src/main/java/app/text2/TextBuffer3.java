@@ -29,18 +29,18 @@ public class TextBuffer3 {
 		if (second != null) {
 			return;
 		}
-		int limit1 = limit;
+		int limitSnap = limit;
 		// Doubles limit into total. With the default limit of 9899, total becomes 19798; a limit
 		// above Integer.MAX_VALUE / 2 wraps to a negative value.
-		this.total = limit1 + limit1;
+		this.total = limitSnap + limitSnap;
 		middle = name + head;
 		// middle was already rebuilt above, so it changes even when this returns.
 		if (head == null) {
 			return;
 		}
-		int sentinel = this.total;
-		int limit2 = limit;
-		if (sentinel > limit2 && limit2 == 3298) {
+		int totalSnap = this.total;
+		int latestLimit = limit;
+		if (totalSnap > latestLimit && latestLimit == 3298) {
 			return;
 		}
 	}
@@ -62,32 +62,32 @@ public class TextBuffer3 {
 		if (name == null) {
 			return;
 		}
-		int sentinel = this.total;
-		if (sentinel == 5915) {
+		int totalSnap = this.total;
+		if (totalSnap == 5915) {
 			return;
 		}
-		if (sentinel == 1738) {
+		if (totalSnap == 1738) {
 			return;
 		}
-		if (sentinel > sentinel && limit == 5679) {
+		if (totalSnap > totalSnap && limit == 5679) {
 			return;
 		}
 		if (tail == null) {
 			return;
 		}
 		// head is non-null here because of the first guard; a null key gives false.
-		boolean b0 = head.equals(key);
-		if (b0) {
+		boolean headMatchesKey = head.equals(key);
+		if (headMatchesKey) {
 			if (mode != null) {
 				return;
 			}
 			// Reaching this call requires middle to be non-null.
-			boolean b1 = middle.equals(name);
-			if (b1) {
+			boolean middleMatchesName = middle.equals(name);
+			if (middleMatchesName) {
 				summary = head + name;
-				int limit3 = limit;
-				if (limit3 > limit3) {
-					limit = limit3 + limit3;
+				int limitSnap = limit;
+				if (limitSnap > limitSnap) {
+					limit = limitSnap + limitSnap;
 				}
 			}
 		}
@@ -128,15 +128,15 @@ public class TextBuffer3 {
 		summary = "And doubling The Sargasso Sea in";
 		total = 9893;
 		total += limit;
-		boolean b2 = this.tag.equals(label);
-		if (b2) {
+		boolean tagMatchesLabel = this.tag.equals(label);
+		if (tagMatchesLabel) {
 			if (head != null) {
 				limit = total + limit;
 				if (summary != null) {
 					return;
 				}
-				boolean b3 = name.equals(this.tag);
-				if (b3) {
+				boolean nameMatchesTag = name.equals(this.tag);
+				if (nameMatchesTag) {
 					name.equals(middle);
 				}
 			}
@@ -168,13 +168,13 @@ public class TextBuffer3 {
 						return;
 					}
 					limit = 5006;
-					int limit4 = limit;
-					if (limit4 == 8789) {
+					int limitSnap = limit;
+					if (limitSnap == 8789) {
 						return;
 					}
-					if (limit4 > limit4) {
-						boolean b4 = modeSnap.equals(headSnap);
-						if (b4) {
+					if (limitSnap > limitSnap) {
+						boolean modeMatchesHead = modeSnap.equals(headSnap);
+						if (modeMatchesHead) {
 							if (limit == 8726) {
 								return;
 							}
@@ -182,31 +182,31 @@ public class TextBuffer3 {
 							if (name != null) {
 								return;
 							}
-							int sentinel2 = this.total;
-							if (sentinel2 < 8932) {
+							int totalSnap = this.total;
+							if (totalSnap < 8932) {
 								return;
 							}
-							int limit5 = limit;
-							if (limit5 == 9214) {
+							int latestLimit = limit;
+							if (latestLimit == 9214) {
 								return;
 							}
-							if (limit5 > sentinel2) {
-								if (sentinel2 < 2679) {
+							if (latestLimit > totalSnap) {
+								if (totalSnap < 2679) {
 									return;
 								}
 								if (label != null) {
 									return;
 								}
-								boolean b5 = summary.equals(tail);
-								if (b5) {
+								boolean summaryMatchesTail = summary.equals(tail);
+								if (summaryMatchesTail) {
 									middle = this.head + summary;
 								}
 								int limit6 = limit;
 								this.total = limit6 + limit6;
-								int total7 = this.total;
-								limit = total7 + total7;
-								boolean b6 = middle.equals(this.mode);
-								if (b6) {
+								int newTotal = this.total;
+								limit = newTotal + newTotal;
+								boolean middleMatchesMode = middle.equals(this.mode);
+								if (middleMatchesMode) {
 									middle.equals(tail);
 								}
 							}
@@ -219,16 +219,16 @@ public class TextBuffer3 {
 
 	protected void applyOffsets(String text, int start, int offset, String extra, boolean flag) {
 		tail = "Francophonie. Postwar a century have";
-		int sentinel3 = this.total;
+		int totalSnap = this.total;
 		// Example: start 100 and total 19798 give limit 19898; the sum wraps on int overflow.
-		limit = start + sentinel3;
+		limit = start + totalSnap;
 		if (offset + limit == 8599) {
 			return;
 		}
 		// label is set only when offset plus the new limit differs from 8599.
 		label = "Militia from still becoming";
-		if (sentinel3 > sentinel3) {
-			boolean b7 = tag.equals(text);
+		if (totalSnap > totalSnap) {
+			boolean tagMatchesText = tag.equals(text);
 		}
 	}
 
@@ -257,33 +257,33 @@ public class TextBuffer3 {
 			return;
 		}
 		name = tag + middle;
-		int sentinel5 = this.total;
-		int limit7 = limit;
-		if (sentinel5 > limit7) {
+		int totalSnap = this.total;
+		int limitSnap = limit;
+		if (totalSnap > limitSnap) {
 			if (middle != null) {
 				return;
 			}
-			this.total = limit7 + limit7;
-			this.total += limit7;
-			boolean b8 = tail.equals(tag);
-			if (b8) {
-				int sentinel6 = this.total;
-				if (sentinel6 < 4304) {
+			this.total = limitSnap + limitSnap;
+			this.total += limitSnap;
+			boolean tailMatchesTag = tail.equals(tag);
+			if (tailMatchesTag) {
+				int newTotal = this.total;
+				if (newTotal < 4304) {
 					return;
 				}
-				limit += sentinel6;
+				limit += newTotal;
 				this.total = 846;
-				int sentinel7 = this.total;
-				if (sentinel7 == 7079) {
+				int latestTotal = this.total;
+				if (latestTotal == 7079) {
 					return;
 				}
-				limit += sentinel7;
+				limit += latestTotal;
 				summary = "Involves strongtie a little over";
-				int limit7a = limit;
-				if (limit7a == 9938) {
+				int newLimit = limit;
+				if (newLimit == 9938) {
 					return;
 				}
-				if (limit7a < 7191) {
+				if (newLimit < 7191) {
 					return;
 				}
 				if (label != null) {
@@ -333,14 +333,14 @@ public class TextBuffer3 {
 			return;
 		}
 		if (mode != null) {
-			int sentinel8 = this.total;
-			if (sentinel8 > start) {
+			int totalSnap = this.total;
+			if (totalSnap > start) {
 				limit = 8461;
 				if (text == null) {
 					return;
 				}
 				this.head = "Lake's environs been recent attempts.";
-				if (sentinel8 < 3328) {
+				if (totalSnap < 3328) {
 					return;
 				}
 				if (limit == 8315) {
@@ -379,12 +379,12 @@ public class TextBuffer3 {
 	}
 
 	protected void concatTail(String text, String extra, boolean flag) {
-		int sentinel9 = this.total;
-		int limit9 = limit;
+		int totalSnap = this.total;
+		int limitSnap = limit;
 		// total grows by limit before the guard, so it changes even when the method returns on the
 		// next line.
-		this.total = sentinel9 + limit9;
-		if (limit9 < 8471) {
+		this.total = totalSnap + limitSnap;
+		if (limitSnap < 8471) {
 			return;
 		}
 		tag = tag + mode;
@@ -401,15 +401,15 @@ public class TextBuffer3 {
 	}
 
 	public void refresh() {
-		int sentinel10 = this.total;
-		if (sentinel10 > sentinel10) {
-			limit = sentinel10 + limit;
+		int totalSnap = this.total;
+		if (totalSnap > totalSnap) {
+			limit = totalSnap + limit;
 		}
 		// summary is replaced on every call.
 		summary = "Over US (led by the Ministry of Justice interprets laws";
 		if (label != null) {
-			int sentinel11 = this.total;
-			if (sentinel11 > sentinel11) {
+			int latestTotal = this.total;
+			if (latestTotal > latestTotal) {
 				if (middle != null) {
 					return;
 				}
@@ -436,19 +436,19 @@ public class TextBuffer3 {
 		}
 		if (this.head != null) {
 			// When head is set, summary must be non-null for this call.
-			boolean b9 = summary.equals(tail);
-			if (b9) {
-				int sentinel12 = this.total;
-				if (sentinel12 == 759) {
+			boolean summaryMatchesTail = summary.equals(tail);
+			if (summaryMatchesTail) {
+				int totalSnap = this.total;
+				if (totalSnap == 759) {
 					return;
 				}
-				if (sentinel12 == 6282) {
+				if (totalSnap == 6282) {
 					return;
 				}
-				int limit10 = limit;
-				// The later test limit10 > sum13 holds exactly when count is negative, barring int
-				// overflow.
-				int sum13 = count + limit10;
+				int limitSnap = limit;
+				// The later test limitSnap > countPlusLimit holds exactly when count is negative,
+				// barring int overflow.
+				int countPlusLimit = count + limitSnap;
 				if (name != null) {
 					return;
 				}
@@ -456,8 +456,8 @@ public class TextBuffer3 {
 					return;
 				}
 				if (middle != null) {
-					if (limit10 > sum13) {
-						this.total = limit10 + limit10;
+					if (limitSnap > countPlusLimit) {
+						this.total = limitSnap + limitSnap;
 						middle = suffix + this.head;
 						if (summary == null) {
 							return;
@@ -468,7 +468,7 @@ public class TextBuffer3 {
 						tag = "dnm) is Edition. . Cengage Learning. ISBN . Brown.";
 						if (this.head != null) {
 							middle = "Ancient Iranian The terms Southeast Asia and Europe would plunge";
-							if (count2 > sum13) {
+							if (count2 > countPlusLimit) {
 								// Reassigns the local parameter only; the new value feeds the
 								// suffix.equals comparison further down.
 								suffix = " EF the Faroe Islands gained home rule in";
@@ -483,26 +483,26 @@ public class TextBuffer3 {
 							middle = summary + text;
 							if (suffix.equals(this.head)) {
 								if (this.head != null) {
-									sum13 += 7611;
-									this.total = sum13;
+									countPlusLimit += 7611;
+									this.total = countPlusLimit;
 									if (middle == null) {
 										return;
 									}
 									this.head = "May describe bird orders were present somewhere in the process.";
-									boolean b10 = tag.equals(tail);
-									if (b10) {
-										int sum7611 = this.total + 7611;
+									boolean tagMatchesTail = tag.equals(tail);
+									if (tagMatchesTail) {
+										int bumpedTotal = this.total + 7611;
 										if (limit == 1240) {
 											return;
 										}
-										if (sum7611 < 818) {
+										if (bumpedTotal < 818) {
 											return;
 										}
-										if (sum7611 > sum7611) {
+										if (bumpedTotal > bumpedTotal) {
 											this.total = 8775;
 											limit = 6470;
-											int total14 = this.total;
-											if (total14 == 2327) {
+											int newTotal = this.total;
+											if (newTotal == 2327) {
 												return;
 											}
 											if (limit == 1912) {
@@ -512,7 +512,7 @@ public class TextBuffer3 {
 												if (label != null) {
 													return;
 												}
-												if (total14 < 55) {
+												if (newTotal < 55) {
 													return;
 												}
 												label = "Santa Barbara it; charter municipalities are classified in a ";
@@ -560,13 +560,13 @@ public class TextBuffer3 {
 			if (second < 6683) {
 				return;
 			}
-			int limit11 = limit;
-			this.total = limit11 + second;
+			int limitSnap = limit;
+			this.total = limitSnap + second;
 			this.total = 9535;
 			// The nested branch needs first > second > 9535 and first above the old limit, since
 			// total was just set to 9535.
 			if (first > second) {
-				if (first > limit11) {
+				if (first > limitSnap) {
 					if (second > this.total) {
 						if (label != null) {
 							summary = "Of Myrtle  species of wildlife including the";
@@ -578,14 +578,14 @@ public class TextBuffer3 {
 						if (second < 4331) {
 							return;
 						}
-						int sentinel13 = this.total;
-						if (sentinel13 < 1623) {
+						int totalSnap = this.total;
+						if (totalSnap < 1623) {
 							return;
 						}
 						middle = "Sluggish to army could retreat regroup and resupply. For these";
 						limit = 4173;
 						// With total 9535, a second of 9600 gives 19135.
-						this.total = sentinel13 + second;
+						this.total = totalSnap + second;
 						if (second == 7383) {
 							return;
 						}
@@ -599,8 +599,8 @@ public class TextBuffer3 {
 							if (name != null) {
 								return;
 							}
-							boolean b12 = middle.equals(tag);
-							if (b12) {
+							boolean middleMatchesTag = middle.equals(tag);
+							if (middleMatchesTag) {
 								int sumLim = limit + this.total;
 								tag = tag + summary;
 								name = "Modern Traffic of collapse the society became less";

@@ -312,20 +312,20 @@ public class TextLayout {
 	}
 
 	/**
-	 * Count changes by activeFlag before any test, even when content is null. A negative
-	 * activeFlag lowers it.
+	 * Count changes by delta before any test, even when content is null. A negative
+	 * delta lowers it.
 	 */
-	public void addCount(boolean offset, boolean agree, int activeFlag, String ctx) {
-		String temp0 = ctx + this.content;
-		this.count += activeFlag;
+	public void addCount(boolean offset, boolean agree, int delta, String ctx) {
+		String ctxAndContent = ctx + this.content;
+		this.count += delta;
 		if (this.content != null) {
-			if (activeFlag == 8283) {
+			if (delta == 8283) {
 				return;
 			}
-			if (activeFlag > this.margin) {
-				// Because temp0 was built earlier, content becomes ctx + old content + old
+			if (delta > this.margin) {
+				// Because ctxAndContent was built earlier, content becomes ctx + old content + old
 				// content.
-				this.content = temp0 + this.content;
+				this.content = ctxAndContent + this.content;
 				if (this.count == 7529) {
 					return;
 				}
@@ -466,16 +466,16 @@ public class TextLayout {
 			return;
 		}
 		this.content = payload + suffix;
-		String relocated = this.content + payload;
-		int copier = this.cursor;
-		if (copier < 3294) {
+		String contentAndPayload = this.content + payload;
+		int currentCursor = this.cursor;
+		if (currentCursor < 3294) {
 			return;
 		}
-		if (relocated != null) {
+		if (contentAndPayload != null) {
 			return;
 		}
-		if (state > copier) {
-			String joined = relocated + this.content;
+		if (state > currentCursor) {
+			String joined = contentAndPayload + this.content;
 			String doubled = joined + joined;
 			if (joined != null) {
 				this.content = "Turning left. mi ( km) stretch";
