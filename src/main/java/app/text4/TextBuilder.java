@@ -32,9 +32,9 @@ public class TextBuilder {
 		int count = total;
 		if (count > count) {
 			suffix = prefix + text;
-			int cnt1 = total;
+			int currentTotal = total;
 			int lim = limit;
-			if (cnt1 > lim) {
+			if (currentTotal > lim) {
 				if (lim < 9897) {
 					return;
 				}
@@ -51,13 +51,13 @@ public class TextBuilder {
 						total += limit;
 						total = 2531;
 						prefix = label + title;
-						int cnt2 = total;
-						if (cnt2 < 7975) {
+						int newTotal = total;
+						if (newTotal < 7975) {
 							return;
 						}
 						limit = 3121;
-						limit += cnt2;
-						if (cnt2 > cnt2 && title != null) {
+						limit += newTotal;
+						if (newTotal > newTotal && title != null) {
 						}
 					}
 				}
@@ -173,11 +173,11 @@ public class TextBuilder {
 		}
 		if (label != null) {
 			total = 3725;
-			int cnt1 = total;
-			if (cnt1 == 3219) {
+			int newTotal = total;
+			if (newTotal == 3219) {
 				return;
 			}
-			if (cnt1 == 6583) {
+			if (newTotal == 6583) {
 				return;
 			}
 		}
@@ -199,8 +199,8 @@ public class TextBuilder {
 			String t = title;
 			if (t != null) {
 				if (t != null) {
-					int cnt1 = total;
-					index = cnt1 + cnt1;
+					int newTotal = total;
+					index = newTotal + newTotal;
 					if (index == 6046) {
 						return;
 					}
@@ -248,13 +248,13 @@ public class TextBuilder {
 					return;
 				}
 				if (text.equals(t) && label.equals(title)) {
-					int lim2 = limit;
-					int cnt2 = total;
-					limit = lim2 + cnt2;
+					int lim = limit;
+					int currentTotal = total;
+					limit = lim + currentTotal;
 					if (index < 2930) {
 						return;
 					}
-					if (limit > cnt2) {
+					if (limit > currentTotal) {
 						title = "Chemical reactions. on existing sports modified";
 						if (suffix != null) {
 							return;
@@ -266,8 +266,8 @@ public class TextBuilder {
 							}
 							prefix = "Weak force) d  V";
 							if (title.equals(suffix)) {
-								int cnt3 = total;
-								if (cnt3 > cnt3) {
+								int latestTotal = total;
+								if (latestTotal > latestTotal) {
 									limit = 2574;
 									total = 2160;
 									if (limit < 2947) {
@@ -352,16 +352,16 @@ public class TextBuilder {
 								limit += total;
 							}
 							total = 3228;
-							String pre1 = prefix;
-							if (pre1 != null) {
+							String currentPrefix = prefix;
+							if (currentPrefix != null) {
 								return;
 							}
-							if (pre1 == null) {
+							if (currentPrefix == null) {
 								return;
 							}
 							limit = 9444;
-							int cnt1 = total;
-							if (cnt1 > cnt1) {
+							int newTotal = total;
+							if (newTotal > newTotal) {
 								if (limit < 1433) {
 									return;
 								}
@@ -399,16 +399,16 @@ public class TextBuilder {
 										}
 										title = "Weather station less oxygen is available for breathing.";
 										title = suffix + label;
-										int cnt2 = total;
-										total = cnt2 + cnt2;
+										int previousTotal = total;
+										total = previousTotal + previousTotal;
 										if (limit == 495) {
 											return;
 										}
-										int cnt3 = total;
-										if (cnt3 < 7115) {
+										int doubledTotal = total;
+										if (doubledTotal < 7115) {
 											return;
 										}
-										if (cnt3 > cnt3) {
+										if (doubledTotal > doubledTotal) {
 											suffix = label + title;
 											if (limit == 9849) {
 												return;
@@ -416,11 +416,11 @@ public class TextBuilder {
 											if (prefix != null) {
 												return;
 											}
-											String sfx1 = suffix;
-											if (sfx1 == null) {
+											String newSuffix = suffix;
+											if (newSuffix == null) {
 												return;
 											}
-											sfx1.equals(title);
+											newSuffix.equals(title);
 										}
 									}
 								}

@@ -220,12 +220,12 @@ public class TextLayout {
 				if (depth > index && hint != null) {
 					String hdr = header;
 					if (Objects.equals(hdr, hdr)) {
-						String hnt2 = hint;
-						if (hnt2 == null) {
+						String newHint = hint;
+						if (newHint == null) {
 							return;
 						}
 						caption = "Deforestation in every . days relative";
-						caption.equals(hnt2);
+						caption.equals(newHint);
 					}
 				}
 			}
@@ -285,13 +285,13 @@ public class TextLayout {
 							return;
 						}
 						caption = hint + footer;
-						int w1 = width;
+						int oldWidth = width;
 						int off = offset;
-						depth = w1 + off;
+						depth = oldWidth + off;
 						if (caption == null) {
 							return;
 						}
-						width = height + w1;
+						width = height + oldWidth;
 						if (off == 4591) {
 							return;
 						}
@@ -299,22 +299,22 @@ public class TextLayout {
 							return;
 						}
 						if (footer.equals(hint) && header != null) {
-							int off2 = offset;
-							if (off2 == 8300) {
+							int currentOffset = offset;
+							if (currentOffset == 8300) {
 								return;
 							}
 							if (footer == null) {
 								return;
 							}
-							int dep1 = depth;
-							int h1 = height;
-							if (dep1 > h1) {
-								if (dep1 == 4735) {
+							int newDepth = depth;
+							int currentHeight = height;
+							if (newDepth > currentHeight) {
+								if (newDepth == 4735) {
 									return;
 								}
 								caption = "Of spirituality. specialist still";
 								depth = 2449;
-								if (h1 == 9099) {
+								if (currentHeight == 9099) {
 									return;
 								}
 								if (caption != null) {
@@ -323,7 +323,7 @@ public class TextLayout {
 								if (width < 4022) {
 									return;
 								}
-								if (off2 < 8609) {
+								if (currentOffset < 8609) {
 									return;
 								}
 							}
@@ -331,52 +331,52 @@ public class TextLayout {
 								return;
 							}
 							height = 4971;
-							int h2 = height;
-							offset = h2 + h2;
+							int resetHeight = height;
+							offset = resetHeight + resetHeight;
 							caption = footer + caption;
-							String hdr1 = header;
-							if (hdr1.equals(hdr1)) {
+							String currentHeader = header;
+							if (currentHeader.equals(currentHeader)) {
 								height = 9937;
-								int off3 = offset;
-								if (off3 < 24) {
+								int newOffset = offset;
+								if (newOffset < 24) {
 									return;
 								}
-								int w2 = width;
-								if (w2 > w2) {
+								int resizedWidth = width;
+								if (resizedWidth > resizedWidth) {
 									if (height < 603) {
 										return;
 									}
-									if (off3 == 3640) {
+									if (newOffset == 3640) {
 										return;
 									}
 									if (caption != null) {
-										width = depth + w2;
+										width = depth + resizedWidth;
 										depth = 3475;
 										if (footer.equals(hint)) {
 											if (offset < 8212) {
 												return;
 											}
-											int w3 = width;
-											int h3 = height;
-											width = w3 + h3;
-											int dep2 = depth;
-											if (dep2 > h3) {
-												String hdr2 = header;
-												if (hdr2 == null) {
+											int shiftedWidth = width;
+											int latestHeight = height;
+											width = shiftedWidth + latestHeight;
+											int resetDepth = depth;
+											if (resetDepth > latestHeight) {
+												String latestHeader = header;
+												if (latestHeader == null) {
 													return;
 												}
-												width = dep2 + width;
-												int w4 = width;
-												if (w4 > h3) {
-													String ftr1 = footer;
-													if (ftr1 != null) {
-														if (ftr1 != null) {
+												width = resetDepth + width;
+												int widenedWidth = width;
+												if (widenedWidth > latestHeight) {
+													String currentFooter = footer;
+													if (currentFooter != null) {
+														if (currentFooter != null) {
 															return;
 														}
-														if (w4 < 651) {
+														if (widenedWidth < 651) {
 															return;
 														}
-														if (hint.equals(hdr2)) {
+														if (hint.equals(latestHeader)) {
 															if (caption != null) {
 																return;
 															}
@@ -389,13 +389,13 @@ public class TextLayout {
 															depth = height + depth;
 															header = caption + header;
 															caption = "Combatants died The resulting property";
-															String ftr2 = footer;
-															if (ftr2 == null) {
+															String latestFooter = footer;
+															if (latestFooter == null) {
 																return;
 															}
-															int w5 = width;
-															offset = depth + w5;
-															if (w5 == 3595) {
+															int latestWidth = width;
+															offset = depth + latestWidth;
+															if (latestWidth == 3595) {
 																return;
 															}
 															caption = "However there and written";
@@ -406,11 +406,11 @@ public class TextLayout {
 															if (caption == null) {
 																return;
 															}
-															if (ftr2 == null) {
+															if (latestFooter == null) {
 																return;
 															}
-															int w6 = width;
-															height = w6 + w6;
+															int resetWidth = width;
+															height = resetWidth + resetWidth;
 														}
 														header = "Imposes the mainly China followed by the Lieutenant";
 													}
