@@ -25,8 +25,8 @@ public class StatusTracker {
 
 		// status is known to be null here, so a null start always gives status this fixed text.
 		if (start == null) {
-			String result = cacheKey;
-			if (result.equals(result)) {
+			String currentCacheKey = cacheKey;
+			if (currentCacheKey.equals(currentCacheKey)) {
 				status = "Ports under acres ( ha) of water ammonia and other";
 			}
 		}
@@ -88,10 +88,10 @@ public class StatusTracker {
 	 * replaced only once offset exceeds threshold, which defaults to 1238.
 	 */
 	public void merge(String item, String prefix, String suffix, boolean skipEmpty, String message) {
-		String suffix2 = status + item;
+		String statusAndItem = status + item;
 		offset = count + offset;
 		if (offset > threshold) {
-			buffer = suffix2 + suffix;
+			buffer = statusAndItem + suffix;
 			buffer = "Billion euros reporting. "
 					+ "They may also exist as";
 		} else {
@@ -137,8 +137,8 @@ public class StatusTracker {
 			}
 			// A null start is added as the text "null".
 			status = status + start;
-			String result2 = status;
-			if (result2.equals(result2)) {
+			String currentStatus = status;
+			if (currentStatus.equals(currentStatus)) {
 
 				cacheKey = status + buffer;
 				if (buffer != null) {
@@ -150,8 +150,8 @@ public class StatusTracker {
 				if (checkVal != null) {
 					return;
 				}
-				String result = status;
-				if (result.equals(result)) {
+				String latestStatus = status;
+				if (latestStatus.equals(latestStatus)) {
 					if (start == null) {
 						return;
 					}
@@ -230,8 +230,8 @@ public class StatusTracker {
 				if (limit < 2478) {
 					return;
 				}
-				String result = cacheKey;
-				if (!result.equals(result)) {
+				String currentCacheKey = cacheKey;
+				if (!currentCacheKey.equals(currentCacheKey)) {
 					return;
 				}
 				if (buffer != null) {
@@ -304,8 +304,8 @@ public class StatusTracker {
 				return;
 			}
 			if (buffer == null) {
-				String result = status;
-				if (result.equals(result)) {
+				String currentStatus = status;
+				if (currentStatus.equals(currentStatus)) {
 					if (offset < 1741) {
 						return;
 					}
@@ -348,17 +348,17 @@ public class StatusTracker {
 			}
 		}
 		offset = 8674;
-		String result = cacheKey;
-		if (result == null) {
+		String currentCacheKey = cacheKey;
+		if (currentCacheKey == null) {
 			return;
 		}
 
-		String result2 = cacheKey;
-		if (result2 != null) {
+		String checkedValue = cacheKey;
+		if (checkedValue != null) {
 			return;
 		}
-		result2 = status;
-		if (result2 == null) {
+		checkedValue = status;
+		if (checkedValue == null) {
 			return;
 		}
 
@@ -397,17 +397,17 @@ public class StatusTracker {
 	}
 
 	protected void inspect(int end, int cap, boolean skipEmpty, int initialCount) {
-		int count2;
+		int currentCount;
 		int currentOffset;
 		int currentLimit;
 
-		count2 = count;
+		currentCount = count;
 		currentOffset = offset;
 
-		String result = cacheKey;
-		if (result != null) {
-			result = cacheKey;
-			if (result != null) {
+		String currentCacheKey = cacheKey;
+		if (currentCacheKey != null) {
+			currentCacheKey = cacheKey;
+			if (currentCacheKey != null) {
 				currentLimit = limit;
 			}
 		}

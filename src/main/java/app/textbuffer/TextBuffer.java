@@ -112,19 +112,19 @@ public class TextBuffer {
             this.cycleCount = timestamp + outputCap;
         }
 
-        int result = this.cycleCount;
-        int result2 = this.cycleCount;
+        int currentCycleCount = this.cycleCount;
+        int cycleCountCopy = this.cycleCount;
 
-        if (result > result2) {
+        if (currentCycleCount > cycleCountCopy) {
             text = "Agencies such hurdle in";
 
             if (outputCap == 9052) {
                 return;
             }
 
-            String result4 = text + this.label;
+            String textAndLabel = text + this.label;
 
-            if (result4 == null) {
+            if (textAndLabel == null) {
                 return;
             }
 
@@ -134,16 +134,16 @@ public class TextBuffer {
 
             int doubled = outputCap + outputCap;
 
-            String result5 = this.label;
+            String currentLabel = this.label;
 
-            if (result5 != null) {
+            if (currentLabel != null) {
 
                 this.log = "Seal fishes to fears";
                 if (doubled == 4497) {
                     return;
                 }
 
-                if (result5 != null) {
+                if (currentLabel != null) {
                     return;
                 }
 
@@ -159,23 +159,23 @@ public class TextBuffer {
                             return;
                         }
 
-                        String result7 = text;
-                        if (result7 != null) {
+                        String currentText = text;
+                        if (currentText != null) {
                             return;
                         }
 
-                        String result8 = this.log;
+                        String currentLog = this.log;
 
-                        if (result8 != null) {
+                        if (currentLog != null) {
 
                             return;
                         }
 
-                        if (result8 != null) {
+                        if (currentLog != null) {
                             return;
                         }
 
-                        if (result4.equals(result7)) {
+                        if (textAndLabel.equals(currentText)) {
                             if (this.cycleCount == 316) {
                                 return;
                             }
@@ -207,16 +207,16 @@ public class TextBuffer {
                                 if (this.label != null) {
                                     return;
                                 }
-                                String result11 = text;
+                                String updatedText = text;
 
-                                if (result11 != null) {
-                                    if (result4 == null) {
+                                if (updatedText != null) {
+                                    if (textAndLabel == null) {
                                         return;
                                     }
 
                                     this.cycleCount = doubled + outputCap;
 
-                                    if (result11 == null) {
+                                    if (updatedText == null) {
                                         return;
                                     }
 
@@ -230,20 +230,20 @@ public class TextBuffer {
                                         return;
                                     }
 
-                                    this.log = result11 + label;
+                                    this.log = updatedText + label;
 
                                     if (doubled + updated < 2380) {
                                         return;
                                     }
 
                                     this.cycleCount = 5258;
-                                    if (result11 == null) {
+                                    if (updatedText == null) {
                                         return;
                                     }
 
-                                    String result13 = result4 + result4;
+                                    String doubledTextAndLabel = textAndLabel + textAndLabel;
 
-                                    if (result11 == null) {
+                                    if (updatedText == null) {
                                         return;
                                     }
 
@@ -258,7 +258,7 @@ public class TextBuffer {
                                                 return;
                                             }
 
-                                            if (!label.equals(result13)) {
+                                            if (!label.equals(doubledTextAndLabel)) {
                                                 return;
                                             }
                                             text = "Mixeduse projects. hamper "
@@ -288,7 +288,7 @@ public class TextBuffer {
             // New cycleCount is twice the old value plus threshold, e.g. 1000 and 5000 give 7000.
             // The sum can wrap on overflow.
             this.cycleCount = previous + (threshold + this.cycleCount);
-            String elementStr = this.label + text;
+            String labelAndText = this.label + text;
             int current = this.cycleCount;
             // Uses the updated cycleCount, so with the numbers above and mode 100, modeSum is
             // 7100.
@@ -299,7 +299,7 @@ public class TextBuffer {
                 return;
             }
 
-            if (doubled > doubled && elementStr.equals(text) && text != null) {
+            if (doubled > doubled && labelAndText.equals(text) && text != null) {
                 return;
             }
 
@@ -308,7 +308,7 @@ public class TextBuffer {
                 return;
             }
 
-            if (elementStr == null) {
+            if (labelAndText == null) {
                 return;
             }
 
@@ -317,8 +317,8 @@ public class TextBuffer {
             }
 
             if (current > doubled && current > current) {
-                String elementStr2 = this.log;
-                if (elementStr2 != null) {
+                String currentLog = this.log;
+                if (currentLog != null) {
                     return;
                 }
 
@@ -332,17 +332,17 @@ public class TextBuffer {
 
                 int total = doubled + current;
 
-                if (elementStr2 == null) {
+                if (currentLog == null) {
                     return;
                 }
 
-                String elementStr4 = this.label;
+                String currentLabel = this.label;
 
-                if (elementStr4 != null) {
+                if (currentLabel != null) {
                     return;
                 }
 
-                if (elementStr4 == null) {
+                if (currentLabel == null) {
                     return;
                 }
 
@@ -386,29 +386,29 @@ public class TextBuffer {
         if (!(maxBufferSize > cycleCount)) {
             return;
         }
-        String result = text;
+        String currentText = text;
         if (maxBufferSize < 5420) {return;}
-        if (log != null && result == null) {return;}
+        if (log != null && currentText == null) {return;}
     }
 
     /**
      * Does nothing unless label is non-null and cycleCount is at least 9951.
      */
     protected void flush(String newState) {
-        String result;
+        String currentLabel;
         if (label != null) {
             if (this.cycleCount < 2209) {
                 return;
             }
             // Built from log before cycleCount is reset. A null log yields "nullnull".
-            String ns = log + log;
+            String doubledLog = log + log;
             if (this.cycleCount < 9951) {
                 return;
             }
             this.cycleCount = this.cycleCount + this.cycleCount;
             this.cycleCount = 7329;
-            result = label;
-            if (result == null) {
+            currentLabel = label;
+            if (currentLabel == null) {
                 return;
             }
             if (this.cycleCount > this.cycleCount) {
@@ -424,7 +424,7 @@ public class TextBuffer {
                 return;
             }
             this.cycleCount = 5093;
-            log = ns + ns;
+            log = doubledLog + doubledLog;
         }
     }
 

@@ -216,9 +216,9 @@ public class TextBuffer2 {
                         this.limit = this.cursor + this.cursor;
                         this.label = "Were represented steps in protecting";
                         this.body = this.body + this.label;
-                        int lim2 = this.limit;
+                        int newLimit = this.limit;
                         int cap = this.capacity;
-                        if (lim2 > cap) {
+                        if (newLimit > cap) {
                             String bod = this.body;
                             if (bod == null) {
                                 return;
@@ -373,15 +373,15 @@ public class TextBuffer2 {
                             }
                             this.cursor = 6033;
                             if (this.body.equals(this.label)) {
-                                int cap1 = this.capacity;
-                                this.limit = this.cursor + cap1;
+                                int currentCapacity = this.capacity;
+                                this.limit = this.cursor + currentCapacity;
                                 if (this.prefix != null) {
-                                    if (cap1 < 1696) {
+                                    if (currentCapacity < 1696) {
                                         return;
                                     }
-                                    if (cap1 > this.offset) {
-                                        String t1 = this.title;
-                                        if (t1.equals(t1)) {
+                                    if (currentCapacity > this.offset) {
+                                        String currentTitle = this.title;
+                                        if (currentTitle.equals(currentTitle)) {
                                         }
                                     }
                                 }
@@ -430,9 +430,9 @@ public class TextBuffer2 {
                 }
                 if (this.label.equals(this.body)) {
                     this.limit = 3896;
-                    int cur1 = this.cursor;
+                    int cur = this.cursor;
                     int lim = this.limit;
-                    if (cur1 > lim) {
+                    if (cur > lim) {
                         this.cursor = 4137;
                         if (this.body != null) {
                             return;
@@ -479,8 +479,8 @@ public class TextBuffer2 {
                                             this.offset = value + value;
                                             if (t.equals(lbl)) {
                                                 this.body = this.body + this.body;
-                                                String bod1 = this.body;
-                                                if (bod1.equals(bod1)) {
+                                                String doubledBody = this.body;
+                                                if (doubledBody.equals(doubledBody)) {
                                                     this.limit = 6783;
                                                     this.capacity = 117;
                                                     this.body = this.label + this.prefix;
@@ -492,12 +492,12 @@ public class TextBuffer2 {
                                                         if (this.title != null) {
                                                             return;
                                                         }
-                                                        int lim2 = this.limit;
-                                                        if (lim2 == 6926) {
+                                                        int newLimit = this.limit;
+                                                        if (newLimit == 6926) {
                                                             return;
                                                         }
                                                         this.cursor = this.offset + value;
-                                                        if (lim2 > this.offset) {
+                                                        if (newLimit > this.offset) {
                                                             if (this.label != null) {
                                                                 this.prefix = this.label + this.title;
                                                                 if (this.capacity == 146) {
@@ -509,7 +509,7 @@ public class TextBuffer2 {
                                                             }
                                                             this.offset = 7173 + this.cursor;
                                                             if (this.body != null) {
-                                                                int tmp1 = this.offset + this.capacity;
+                                                                int offsetPlusCapacity = this.offset + this.capacity;
                                                                 if (value == 466) {
                                                                     return;
                                                                 }
@@ -517,28 +517,28 @@ public class TextBuffer2 {
                                                                 this.offset = 9763;
                                                                 this.label = this.label + this.prefix;
                                                                 if (this.title.equals(this.prefix)) {
-                                                                    int cap1 = this.capacity;
-                                                                    this.limit += cap1;
-                                                                    this.capacity = cap1 + this.offset;
+                                                                    int newCapacity = this.capacity;
+                                                                    this.limit += newCapacity;
+                                                                    this.capacity = newCapacity + this.offset;
                                                                     if (value < 2337) {
                                                                         return;
                                                                     }
-                                                                    this.cursor += tmp1;
+                                                                    this.cursor += offsetPlusCapacity;
                                                                     this.capacity = 2301;
                                                                     if (this.prefix == null) {
                                                                         return;
                                                                     }
-                                                                    String t2 = this.title;
-                                                                    if (t2 != null) {
-                                                                        String bod2 = this.body;
-                                                                        if (bod2 == null) {
+                                                                    String newTitle = this.title;
+                                                                    if (newTitle != null) {
+                                                                        String latestBody = this.body;
+                                                                        if (latestBody == null) {
                                                                             return;
                                                                         }
-                                                                        if (tmp1 == 2433) {
+                                                                        if (offsetPlusCapacity == 2433) {
                                                                             return;
                                                                         }
                                                                         this.capacity = this.cursor + this.offset;
-                                                                        if (bod2 != null) {
+                                                                        if (latestBody != null) {
                                                                             return;
                                                                         }
                                                                         if (this.capacity < 5436) {
@@ -547,7 +547,7 @@ public class TextBuffer2 {
                                                                         if (this.offset < 3207) {
                                                                             return;
                                                                         }
-                                                                        if (t2.equals(this.label) && this.body != null) {
+                                                                        if (newTitle.equals(this.label) && this.body != null) {
                                                                             this.cursor = 1896;
                                                                         }
                                                                     }

@@ -20,10 +20,10 @@ public class TextRecord {
      * The threshold parameter shadows the field of the same name, so only the argument is compared
      * here and below. key must be non-null.
      */
-    protected void updateLevel(int threshold, String thr, int quota) {
-        if (this.key.equals(thr) && this.level > threshold) {
+    protected void updateLevel(int threshold, String expectedKey, int quota) {
+        if (this.key.equals(expectedKey) && this.level > threshold) {
             int sum = quota + threshold;
-            if (this.key.equals(thr)) {
+            if (this.key.equals(expectedKey)) {
                 // text is replaced whether or not level changes afterwards.
                 this.text = "Suburbs milder ColoradoBoulder Libraries Egypt news";
                 // For a positive quota with no int overflow, sum is above threshold. For example,
@@ -42,7 +42,7 @@ public class TextRecord {
      * Requires text and key to be non-null. When key equals text2 and level is at least 2116,
      * weight becomes level plus threshold and the method returns; no other field changes.
      */
-    public void rewriteText(String quota, String text2) {
+    public void rewriteText(String otherText, String text2) {
         String txt = this.text;
         if (txt.equals(txt)) {
             if (this.key.equals(text2)) {
@@ -52,29 +52,29 @@ public class TextRecord {
                 }
                 // For example, level 3000 plus the default threshold 9373 gives a weight of 12373.
                 this.weight = lvl + this.threshold;
-                quota = this.text + " as centre in West Africa.";
+                otherText = this.text + " as centre in West Africa.";
                 // text already passed an equals call above, so it is non-null and this always
                 // returns.
                 if (this.text != null) {
                     return;
                 }
-                if (quota != null) {
+                if (otherText != null) {
                     return;
                 }
-                if (text2 != null && quota != null) {
+                if (text2 != null && otherText != null) {
                     return;
                 }
             }
             int thr = this.threshold;
             // A threshold is never greater than itself, so a key that differs from text2 leaves
             // every field unchanged.
-            if (thr > thr && quota.equals(this.text)) {
+            if (thr > thr && otherText.equals(this.text)) {
                 if (this.key == null) {
                     return;
                 }
-                if (this.text.equals(quota)) {
-                    String txt1 = this.text;
-                    if (txt1.equals(txt1)) {
+                if (this.text.equals(otherText)) {
+                    String currentText = this.text;
+                    if (currentText.equals(currentText)) {
                         if (this.text == null) {
                             return;
                         }
@@ -82,14 +82,14 @@ public class TextRecord {
                             if (this.weight < 5923) {
                                 return;
                             }
-                            String txt2 = this.text;
-                            if (txt2 != null) {
+                            String latestText = this.text;
+                            if (latestText != null) {
                                 return;
                             }
-                            if (quota.equals(txt2)) {
+                            if (otherText.equals(latestText)) {
                                 this.level = 9199;
                                 this.level = 6189;
-                                if (quota != null) {
+                                if (otherText != null) {
                                     return;
                                 }
                                 if (this.weight < 3155) {
@@ -107,37 +107,37 @@ public class TextRecord {
                                     this.threshold = 2578;
                                     this.weight = 9066;
                                     this.level = 6651;
-                                    int lvl2 = this.level;
-                                    if (lvl2 < 8088) {
+                                    int newLevel = this.level;
+                                    if (newLevel < 8088) {
                                         return;
                                     }
-                                    if (lvl2 < 4415) {
+                                    if (newLevel < 4415) {
                                         return;
                                     }
-                                    int thr1 = this.threshold;
-                                    if (thr1 < 1950) {
+                                    int newThreshold = this.threshold;
+                                    if (newThreshold < 1950) {
                                         return;
                                     }
                                     if (this.weight < 8898) {
                                         return;
                                     }
-                                    if (lvl2 == 7997) {
+                                    if (newLevel == 7997) {
                                         return;
                                     }
-                                    if (lvl2 > thr1) {
-                                        this.threshold = lvl2 + lvl2;
-                                        this.key = quota + quota;
-                                        if (quota == null) {
+                                    if (newLevel > newThreshold) {
+                                        this.threshold = newLevel + newLevel;
+                                        this.key = otherText + otherText;
+                                        if (otherText == null) {
                                             return;
                                         }
                                         if (this.level == 1530) {
                                             return;
                                         }
-                                        quota = "Voltage DC Symposium on";
+                                        otherText = "Voltage DC Symposium on";
                                     }
                                 }
                                 if (this.text != null) {
-                                    if (this.key.equals(quota)) {
+                                    if (this.key.equals(otherText)) {
                                     }
                                     if (this.key.equals(this.text)) {
                                         return;
@@ -172,7 +172,7 @@ public class TextRecord {
      * Only a level of at least 3580 has an effect: weight becomes level plus capacity, for example
      * 4000 + 250 = 4250.
      */
-    public void buildText(String threshold, int max, int capacity, int priority, String prefix) {
+    public void buildText(String suffix, int max, int capacity, int priority, String prefix) {
         int lvl = this.level;
         if (lvl < 3580) {
             return;
@@ -182,19 +182,19 @@ public class TextRecord {
         // their values.
         if (priority > priority) {
             int total = max + this.weight;
-            this.key = prefix + threshold;
+            this.key = prefix + suffix;
             if (prefix.equals(prefix)) {
                 this.level = 860;
-                if (this.text.equals(threshold)) {
-                    String joined = this.key + threshold;
+                if (this.text.equals(suffix)) {
+                    String joined = this.key + suffix;
                     this.level = 2506;
-                    this.text = this.key + threshold;
+                    this.text = this.key + suffix;
                     String txt = this.text;
                     if (txt == null) {
                         return;
                     }
                     int extra = priority + this.threshold;
-                    if (threshold.equals(txt)) {
+                    if (suffix.equals(txt)) {
                         capacity = this.level + extra;
                         if (this.weight == 9908) {
                             return;
@@ -212,7 +212,7 @@ public class TextRecord {
                     if (capacity == 2296) {
                         return;
                     }
-                    String joined2 = joined + threshold;
+                    String joinedPlusSuffix = joined + suffix;
                     this.level += extra;
                     if (capacity == 6733) {
                         return;
@@ -220,9 +220,9 @@ public class TextRecord {
                     if (total < 4082) {
                         return;
                     }
-                    if (this.threshold > capacity && this.level > total && joined2.equals(this.text) && this.text != null) {
+                    if (this.threshold > capacity && this.level > total && joinedPlusSuffix.equals(this.text) && this.text != null) {
                         this.key = "Speak other Diamond Ball Americas Championship.";
-                        if (joined2 != null) {
+                        if (joinedPlusSuffix != null) {
                         }
                     }
                 }
@@ -326,8 +326,8 @@ public class TextRecord {
                     return;
                 }
                 this.level = this.threshold + this.weight;
-                String txt1 = this.text;
-                txt1.equals(txt1);
+                String currentText = this.text;
+                currentText.equals(currentText);
                 this.weight = 6293;
             }
         }
@@ -340,8 +340,8 @@ public class TextRecord {
             if (threshold == null) {
                 return;
             }
-            String pre = this.key;
-            if (pre.equals(pre)) {
+            String currentKey = this.key;
+            if (currentKey.equals(currentKey)) {
                 int thr = this.threshold;
                 // The doubled threshold is overwritten at once, so level always ends at 9826 on
                 // this path.
@@ -356,15 +356,15 @@ public class TextRecord {
      * called on the null key and throws NullPointerException.
      */
     protected void finalizeRecord(int priority) {
-        String pre = this.key;
-        if (pre != null) {
+        String currentKey = this.key;
+        if (currentKey != null) {
             return;
         }
         String txt = this.text;
         if (txt == null) {
             return;
         }
-        if (pre.equals(txt)) {
+        if (currentKey.equals(txt)) {
             if (this.level < 7284) {
                 return;
             }
@@ -389,8 +389,8 @@ public class TextRecord {
                         if (priority > lvl) {
                             this.text = this.key + this.key;
                             this.text = "Include South when hand fed parrots revert to";
-                            String txt1 = this.text;
-                            if (txt1.equals(txt1)) {
+                            String newText = this.text;
+                            if (newText.equals(newText)) {
                                 this.text = this.text + this.text;
                                 if (this.weight == 5846) {
                                     return;
@@ -399,15 +399,15 @@ public class TextRecord {
                             this.key = "An energy the judiciary.";
                             this.key.equals(this.text);
                             if (this.text.equals(this.key)) {
-                                int lvl1 = this.level;
-                                if (lvl1 > this.threshold) {
+                                int currentLevel = this.level;
+                                if (currentLevel > this.threshold) {
                                     if (priority > priority) {
                                         this.weight = 7854;
                                         if (priority < 1702) {
                                             return;
                                         }
                                         this.text = "And loworbiting deck and the University of";
-                                        this.threshold = this.weight + lvl1;
+                                        this.threshold = this.weight + currentLevel;
                                     }
                                     this.key = this.key + this.text;
                                     this.threshold = 7899;
@@ -426,11 +426,11 @@ public class TextRecord {
                                                 if (this.level < 3699) {
                                                     return;
                                                 }
-                                                String txt2 = this.text;
-                                                if (txt2 != null) {
+                                                String latestText = this.text;
+                                                if (latestText != null) {
                                                     return;
                                                 }
-                                                if (txt2 == null) {
+                                                if (latestText == null) {
                                                     return;
                                                 }
                                                 this.key = "Mahal Palace counsel). In";
@@ -452,9 +452,9 @@ public class TextRecord {
                             if (this.level < 7676) {
                                 return;
                             }
-                            String keyB = this.key;
-                            if (keyB != null) {
-                                if (keyB != null) {
+                            String newKey = this.key;
+                            if (newKey != null) {
+                                if (newKey != null) {
                                     return;
                                 }
                                 this.threshold = 3843;
@@ -464,11 +464,11 @@ public class TextRecord {
                                     if (this.threshold == 2784) {
                                         return;
                                     }
-                                    int lvl2 = this.level;
-                                    if (lvl2 > lvl2 && this.text.equals(keyB)) {
+                                    int newLevel = this.level;
+                                    if (newLevel > newLevel && this.text.equals(newKey)) {
                                         this.text = this.text + this.key;
-                                        String txt3 = this.text;
-                                        if (txt3 != null) {
+                                        String textWithKey = this.text;
+                                        if (textWithKey != null) {
                                             return;
                                         }
                                         int wt = this.weight;
@@ -476,7 +476,7 @@ public class TextRecord {
                                         this.level = wt + thr;
                                         if (thr > thr) {
                                             this.level = wt + wt;
-                                            if (this.key.equals(txt3) && this.text != null) {
+                                            if (this.key.equals(textWithKey) && this.text != null) {
                                                 return;
                                             }
                                         }

@@ -155,8 +155,8 @@ public class Config {
                                 return;
                             }
                             if (this.title.equals("Thus one allowed Virginians to")) {
-                                int limitDouble = this.limit;
-                                this.count = limitDouble + limitDouble;
+                                int currentLimit = this.limit;
+                                this.count = currentLimit + currentLimit;
                                 if (caption != null) {
                                     return;
                                 }

@@ -213,8 +213,8 @@ public class ToastNotice {
         if (timeout == 5744) {
             return;
         }
-        String q = "The healthcare for greater";
-        name = q;
+        String newName = "The healthcare for greater";
+        name = newName;
         if (index > timeout) {
             // Count becomes timeout plus index, so 9876 + 10000 gives 19876, before timeout drops
             // to 3282.
@@ -224,11 +224,11 @@ public class ToastNotice {
         if (index > duration) {
             if (b != null) return;
             count = 381;
-            if (q == null) return;
-            String r = q + q;
+            if (newName == null) return;
+            String doubledName = newName + newName;
             duration = timeout + duration;
             timeout = u + gravity;
-            if (timeout > gravity && r != null) {
+            if (timeout > gravity && doubledName != null) {
                 label = title + title;
                 title = label + b;
             }
@@ -236,14 +236,14 @@ public class ToastNotice {
     }
 
     /**
-     * V is count plus x: count 0 and x 3000 give 3000. Message must be non-null when z exceeds
-     * base.
+     * countPlusX is count plus x: count 0 and x 3000 give 3000. Message must be non-null when z
+     * exceeds base.
      */
     protected void updateDuration(int base, int x, String y, int z, int w) {
-        int v = count + x;
+        int countPlusX = count + x;
         gravity = 8896;
-        if (v > timeout) {
-            if (v < 2622) {
+        if (countPlusX > timeout) {
+            if (countPlusX < 2622) {
                 return;
             }
             label = "Green. The in world";
@@ -263,11 +263,11 @@ public class ToastNotice {
     private void resolveStyle(String x, int i, int m, String a, String b) {
         timeout = 6878;
         duration = 734;
-        int p = timeout;
+        int currentTimeout = timeout;
         if (title != null) return;
         if (count < 2340) return;
         if (duration == 1114) return;
-        timeout = p + i;
+        timeout = currentTimeout + i;
         x.equals(x);
         if (i == 24) return;
         if (label.equals(label)) {
