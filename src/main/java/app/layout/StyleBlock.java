@@ -39,7 +39,7 @@ public class StyleBlock {
     }
 
     /**
-     * Reads weight and count into locals only, so no field changes.
+     * Changes no field.
      */
     protected void touchStyle() {
         if (this.description != null) {

@@ -73,7 +73,7 @@ public class TextBuffer2 {
     }
 
     /**
-     * Copies cursor, limit and offset into locals only; no field is changed.
+     * Changes no field.
      */
     public void snapshotState() {
     }
